@@ -1,0 +1,361 @@
+package app.ui.components;
+
+import extractor.t0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.ronjar.edita.R;
+
+import d1.l0_2;
+
+import f1.l_2;
+
+import g4.x_2;
+
+import java.util.ArrayList;
+
+import k0.p_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import o.s_2;
+
+import q0.c0_2;
+import q0.k0_2;
+
+import u0.h0_2;
+
+import w.d0_2;
+import w.f0_2;
+import w.k_2;
+import w.m0_2;
+import w.m4_2;
+import w.o4;
+import w.p4;
+import w.q4;
+
+import binding.h3_2;
+import binding.l2_2;
+import binding.m_2;
+import binding.r_2;
+import binding.t1_2;
+
+/**
+ * One Function2 class serves six composable bodies; the instance's index picks which body render
+ * draws, so each static instance is bound to exactly one case.
+ */
+public final class ExplanationComposables extends Lambda implements Function2 {
+    public static final ExplanationComposables enterText = new ExplanationComposables(0);
+    public static final ExplanationComposables appName = new ExplanationComposables(1);
+    public static final ExplanationComposables background = new ExplanationComposables(2);
+    public static final ExplanationComposables explanationBoxes = new ExplanationComposables(3);
+    public static final ExplanationComposables testExplanation = new ExplanationComposables(4);
+    public static final ExplanationComposables playStoreExplanation = new ExplanationComposables(5);
+    /**
+     * Fixed at construction; 0 to 4 select the matching case and any other value falls to the
+     * play-store body.
+     */
+    public final int index;
+
+    public ExplanationComposables(int index) {
+        super(2);
+        this.index = index;
+    }
+
+    /**
+     * The low bits of flags are checked before drawing: when (flags & 0xb) == 2 and the composer
+     * reports A() true, O() is called and nothing is drawn for this pass.
+     */
+    public final void render(m_2 composer, int flags) {
+        switch (index) {
+            case 0:
+                // Only this exact bit pattern allows the early return; any other flags value
+                // always draws the text.
+                if ((flags & 0xb) == 2) {
+                    r_2 impl = (r_2) composer;
+                    if (impl.A()) {
+                        impl.O();
+                        return;
+                    }
+                }
+                // The trailing 6, 0, 131070 are passed through to m4_2.b unchanged, alongside the
+                // literal text and the default arguments.
+                m4_2.b("Enter text", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        6, 0, 131070);
+                return;
+            case 1:
+                if ((flags & 0xb) == 2) {
+                    r_2 impl = (r_2) composer;
+                    if (impl.A()) {
+                        impl.O();
+                        return;
+                    }
+                }
+                // Unlike case 0 the text comes from a string resource, so the first flag argument
+                // is 0 instead of 6.
+                m4_2.b(b2.a_2.I0(R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            case 2:
+                {
+                    if ((flags & 0xb) == 2) {
+                        r_2 impl = (r_2) composer;
+                        if (impl.A()) {
+                            impl.O();
+                            return;
+                        }
+                    }
+                    h3_2 colorsLocal = f0_2.a;
+                    r_2 impl = (r_2) composer;
+                    // Both colours come from the same f0_2.a local: the e() colour at 0.3 alpha
+                    // and the b() colour, in that order.
+                    o4 backgroundColors = m0_2.c(q0.r_2.b(((d0_2) impl.m(colorsLocal)).e(), 0.3F), ((d0_2) impl.m(colorsLocal)).b(), composer, 22);
+                    // Draws the appName content through ExplanationSingletons, so that class must
+                    // be initialised before this case runs.
+                    k_2.b(ExplanationSingletons.appNameContent, null, null, null, null, backgroundColors, composer, 6, 94);
+                    return;
+                }
+            case 3:
+                {
+                    if ((flags & 0xb) == 2) {
+                        r_2 impl = (r_2) composer;
+                        if (impl.A()) {
+                            impl.O();
+                            return;
+                        }
+                    }
+                    r_2 impl = (r_2) composer;
+                    // The T calls open groups that the t call at the end of this case closes;
+                    // adding an early return between them would leave groups unbalanced.
+                    impl.T(-483455358);
+                    k0.m_2 companion = k0.m_2.b;
+                    o.d_2 defaultAlignment = o.g_2.a;
+                    l0_2 policy = s_2.a(impl);
+                    impl.T(-1323940314);
+                    int compoundKey = impl.P;
+                    t1_2 localMap = impl.p();
+                    l_2.a.getClass();
+                    f1.j_2 constructor = f1.k_2.b;
+                    g0.c_2 materializer = androidx.compose.ui.layout.a_2.j(companion);
+                    // If impl.a is not a y.d_2, x_2.A() is called and the method ends with throw
+                    // null, so nothing below runs.
+                    if (!(impl.a instanceof y.d_2)) {
+                        x_2.A();
+                        throw null;
+                    }
+                    impl.V();
+                    // When O is set the node is created with the constructor; otherwise h0() is
+                    // called instead.
+                    if (impl.O) {
+                        impl.o(constructor);
+                    } else {
+                        impl.h0();
+                    }
+                    // Policy and local map are written before the composite key, and the key is
+                    // written only when O is set or the stored value J() differs from compoundKey.
+                    t0_2.D(impl, policy, f1.k_2.f);
+                    t0_2.D(impl, localMap, f1.k_2.e);
+                    f1.i_2 setCompositeKey = f1.k_2.i;
+                    if (impl.O || !Intrinsics.areEqual(impl.J(), compoundKey)) {
+                        androidx.lifecycle.x_2.p(compoundKey, impl, compoundKey, setCompositeKey);
+                    }
+                    androidx.lifecycle.x_2.m(0, materializer, new l2_2(impl), impl, 2058660585);
+                    // The same 8 padding is used for the title and both cards, so changing it
+                    // moves all three together.
+                    float padding = 8;
+                    p_2 titlePadding = androidx.compose.foundation.layout.b_2.j(companion, padding);
+                    long textColor = ((d0_2) impl.m(f0_2.a)).b();
+                    m1.d0_2 style = ((p4) impl.m(q4.a)).g;
+                    m4_2.b(b2.a_2.I0(R.string.ma_explanation_box_title, impl), titlePadding, textColor, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, style, impl, 48, 0, 65528);
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    // Each card is fill-width and padded, while the title above is only padded.
+                    p_2 firstCardModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, padding);
+                    String firstTitle = b2.a_2.I0(R.string.ma_explanation_box_1_title, impl);
+                    String firstSummary = b2.a_2.I0(R.string.ma_explanation_box_1_summary, impl);
+                    u0.f_2 textFormatIcon = u.a_2.a;
+                    // The icon is built once and cached in a static field.
+                    if (textFormatIcon == null) {
+                        u0.e_2 builder = new u0.e_2("Rounded.TextFormat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultBlend = h0_2.a;
+                        k0_2 fill = new k0_2(q0.r_2.b);
+                        i.b_2 path = new i.b_2(3);
+                        path.o(5.0F, 18.0F);
+                        path.g(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        path.l(12.0F);
+                        path.g(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        path.t(-0.45F, -1.0F, -1.0F, -1.0F);
+                        path.m(6.0F, 17.0F);
+                        path.g(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        path.a();
+                        path.o(9.5F, 12.8F);
+                        path.l(5.0F);
+                        path.n(0.66F, 1.6F);
+                        path.g(0.15F, 0.36F, 0.5F, 0.6F, 0.89F, 0.6F);
+                        path.g(0.69F, 0.0F, 1.15F, -0.71F, 0.88F, -1.34F);
+                        path.n(-3.88F, -8.97F);
+                        ((ArrayList) path.b).add(new u0.k_2(12.87F, 4.27F, 12.46F, 4.0F, 12.0F, 4.0F));
+                        path.g(-0.46F, 0.0F, -0.87F, 0.27F, -1.05F, 0.69F);
+                        path.n(-3.88F, 8.97F);
+                        path.g(-0.27F, 0.63F, 0.2F, 1.34F, 0.89F, 1.34F);
+                        path.g(0.39F, 0.0F, 0.74F, -0.24F, 0.89F, -0.6F);
+                        path.n(0.65F, -1.6F);
+                        path.a();
+                        path.o(12.0F, 5.98F);
+                        path.m(13.87F, 11.0F);
+                        path.l(-3.74F);
+                        path.m(12.0F, 5.98F);
+                        path.a();
+                        // The builder reads path.b after every segment has been added, so all path
+                        // calls must come before this line.
+                        u0.e_2.a(builder, (ArrayList) path.b, fill);
+                        textFormatIcon = u.a_2.a = builder.b();
+                    }
+                    u.a_2.h(firstCardModifier, firstTitle, firstSummary, textFormatIcon, impl, 6, 0);
+                    p_2 secondCardModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, padding);
+                    String secondTitle = b2.a_2.I0(R.string.ma_explanation_box_2_title, impl);
+                    String secondSummary = b2.a_2.I0(R.string.ma_explanation_box_2_summary, impl);
+                    u0.f_2 shareIcon = b2.a_2.n;
+                    // Cached in b2.a_2.n like the icon above; once set, later passes skip the
+                    // path.
+                    if (shareIcon == null) {
+                        u0.e_2 builder = new u0.e_2("Rounded.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultBlend = h0_2.a;
+                        k0_2 fill = new k0_2(q0.r_2.b);
+                        i.b_2 path = new i.b_2(3);
+                        path.o(18.0F, 16.08F);
+                        path.g(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
+                        path.m(8.91F, 12.7F);
+                        path.g(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
+                        path.t(-0.04F, -0.47F, -0.09F, -0.7F);
+                        path.n(7.05F, -4.11F);
+                        path.g(0.54F, 0.5F, 1.25F, 0.81F, 2.04F, 0.81F);
+                        path.g(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+                        path.t(-1.34F, -3.0F, -3.0F, -3.0F);
+                        path.t(-3.0F, 1.34F, -3.0F, 3.0F);
+                        path.g(0.0F, 0.24F, 0.04F, 0.47F, 0.09F, 0.7F);
+                        path.m(8.04F, 9.81F);
+                        ((ArrayList) path.b).add(new u0.k_2(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F));
+                        path.g(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                        path.t(1.34F, 3.0F, 3.0F, 3.0F);
+                        path.g(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
+                        path.n(7.12F, 4.16F);
+                        path.g(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
+                        path.g(0.0F, 1.61F, 1.31F, 2.92F, 2.92F, 2.92F);
+                        path.t(2.92F, -1.31F, 2.92F, -2.92F);
+                        path.t(-1.31F, -2.92F, -2.92F, -2.92F);
+                        path.a();
+                        u0.e_2.a(builder, (ArrayList) path.b, fill);
+                        shareIcon = builder.b();
+                        b2.a_2.n = shareIcon;
+                    }
+                    // Both cards pass the same 6, 0 flags to u.a_2.h.
+                    u.a_2.h(secondCardModifier, secondTitle, secondSummary, shareIcon, impl, 6, 0);
+                    // Closes the groups opened at the start of this case; it must stay the last
+                    // call before return.
+                    androidx.lifecycle.x_2.t(impl, false, true, false, false);
+                    return;
+                }
+            case 4:
+                {
+                    if ((flags & 0xb) == 2) {
+                        r_2 impl = (r_2) composer;
+                        if (impl.A()) {
+                            impl.O();
+                            return;
+                        }
+                    }
+                    String title = b2.a_2.I0(R.string.ma_explanation_box_test_title, composer);
+                    String summary = b2.a_2.I0(R.string.ma_explanation_box_test_summary, composer);
+                    c0_2 filter = u0.f_2.k;
+                    // Unlike the other cards the icon comes from the select_text drawable, and the
+                    // modifier is null with 0, 1 as flags.
+                    u.a_2.h(null, title, summary, b2.a_2.R0(R.drawable.select_text, composer), composer, 0, 1);
+                    return;
+                }
+            default:
+                {
+                    if ((flags & 0xb) == 2) {
+                        r_2 impl = (r_2) composer;
+                        if (impl.A()) {
+                            impl.O();
+                            return;
+                        }
+                    }
+                    String title = b2.a_2.I0(R.string.ma_explanation_box_play_store_title, composer);
+                    String summary = b2.a_2.I0(R.string.ma_explanation_box_play_store_summary, composer);
+                    u0.f_2 starIcon = b2.a_2.p;
+                    // Cached in b2.a_2.p; the outline star is built once and reused afterwards.
+                    if (starIcon == null) {
+                        u0.e_2 builder = new u0.e_2("Rounded.StarOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultBlend = h0_2.a;
+                        k0_2 fill = new k0_2(q0.r_2.b);
+                        i.b_2 path = new i.b_2(3);
+                        path.o(19.65F, 9.04F);
+                        path.n(-4.84F, -0.42F);
+                        path.n(-1.89F, -4.45F);
+                        path.g(-0.34F, -0.81F, -1.5F, -0.81F, -1.84F, 0.0F);
+                        path.m(9.19F, 8.63F);
+                        path.n(-4.83F, 0.41F);
+                        path.g(-0.88F, 0.07F, -1.24F, 1.17F, -0.57F, 1.75F);
+                        path.n(3.67F, 3.18F);
+                        path.n(-1.1F, 4.72F);
+                        path.g(-0.2F, 0.86F, 0.73F, 1.54F, 1.49F, 1.08F);
+                        path.n(4.15F, -2.5F);
+                        path.n(4.15F, 2.51F);
+                        path.g(0.76F, 0.46F, 1.69F, -0.22F, 1.49F, -1.08F);
+                        path.n(-1.1F, -4.73F);
+                        path.n(3.67F, -3.18F);
+                        path.g(0.67F, -0.58F, 0.32F, -1.68F, -0.56F, -1.75F);
+                        path.a();
+                        path.o(12.0F, 15.4F);
+                        path.n(-3.76F, 2.27F);
+                        path.n(1.0F, -4.28F);
+                        path.n(-3.32F, -2.88F);
+                        path.n(4.38F, -0.38F);
+                        path.m(12.0F, 6.1F);
+                        path.n(1.71F, 4.04F);
+                        path.n(4.38F, 0.38F);
+                        path.n(-3.32F, 2.88F);
+                        path.n(1.0F, 4.28F);
+                        path.m(12.0F, 15.4F);
+                        path.a();
+                        u0.e_2.a(builder, (ArrayList) path.b, fill);
+                        starIcon = builder.b();
+                        b2.a_2.p = starIcon;
+                    }
+                    // The modifier is passed as null with 0, 1, the same as the test card.
+                    u.a_2.h(null, title, summary, starIcon, composer, 0, 1);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        Unit unit = Unit.INSTANCE;
+        switch (index) {
+            case 0:
+                render((m_2) composer, ((Number) flags).intValue());
+                return unit;
+            case 1:
+                render((m_2) composer, ((Number) flags).intValue());
+                return unit;
+            case 2:
+                render((m_2) composer, ((Number) flags).intValue());
+                return unit;
+            case 3:
+                render((m_2) composer, ((Number) flags).intValue());
+                return unit;
+            case 4:
+                render((m_2) composer, ((Number) flags).intValue());
+                return unit;
+            default:
+                render((m_2) composer, ((Number) flags).intValue());
+                return unit;
+        }
+    }
+}

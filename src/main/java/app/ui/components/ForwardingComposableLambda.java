@@ -1,0 +1,47 @@
+package app.ui.components;
+
+import functions.Func0;
+import functions.Func2;
+
+import jvmsupport.ArityLambda;
+
+import lang.UnitResult;
+
+import runtime.ComposeHelpers;
+import runtime.Composer;
+
+import ui.Modifier;
+
+import widgets.ClickableSurface;
+
+public final class ForwardingComposableLambda extends ArityLambda implements Func2 {
+    public final Modifier modifier;
+    public final Func0 onClick;
+    public final long containerColor;
+    public final long contentColor;
+    public final Func2 sheetContent;
+    public final int changed;
+    public final int defaults;
+    public ForwardingComposableLambda(Modifier modifier, Func0 onClick, long containerColor, long contentColor, Func2 sheetContent, int changed, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.sheetContent = sheetContent;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        // The second argument is unboxed but unused. Only the stored changed and defaults values
+        // drive the call.
+        Composer composer = (Composer) arg1;
+        ((Number) arg2).intValue();
+        // The lowest bit is set on changed before it goes through updateChangedFlags. The captured
+        // modifier, callback, colors and content are forwarded unchanged.
+        ClickableSurface.render(this.modifier, this.onClick,this.containerColor,this.contentColor, this.sheetContent, composer, ComposeHelpers.updateChangedFlags(this.changed | 1), this.defaults);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.components;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import binding.h1_2;
+
+/**
+ * Writes a fixed Boolean into a shared h1_2 state when invoked, chosen by index.
+ */
+public final class ToggleStateAction extends Lambda implements Function0 {
+    public final int index;
+    public final h1_2 state;
+
+    public ToggleStateAction(h1_2 state, int index) {
+        super(0);
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        h1_2 state = this.state;
+        int index = this.index;
+        // Index 0 sets the state to true, any other index sets it to false.
+        switch (index) {
+            case 0:
+                switch (index) {
+                    case 0:
+                        state.setValue(Boolean.TRUE);
+                        break;
+                    default:
+                        state.setValue(Boolean.FALSE);
+                        break;
+                }
+                return unit;
+            default:
+                switch (index) {
+                    case 0:
+                        state.setValue(Boolean.TRUE);
+                        break;
+                    default:
+                        state.setValue(Boolean.FALSE);
+                        break;
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package binding;
+
+import common.Options;
+import nodes.NodeFactory;
+
+public final class ValueBinder extends BindingBase {
+   public final Scope context;
+   
+   public ValueBinder(Scope context, Options options) {
+      super(options);
+      this.context = context;
+   }
+   
+   @Override
+   public final Node setOrCreate(Object value, Node node) {
+      // An existing ValueNode is updated in place and returned; null or any other node type is
+      // replaced by a fresh node built in this context.
+      if (node != null && node instanceof ValueNode) {
+         ((ValueNode)node).setValue(value);
+      } else {
+         node = NodeFactory.create(value, this.context);
+      }
+      
+      return node;
+   }
+}
