@@ -191,7 +191,7 @@ public final class BottomSheetLambda extends ArityLambda implements Func3 {
                         impl.updateValue(setterSlot);
                     }
                     impl.end(false);
-                    TextFields.textField(value, (Func1) setterSlot, focused, false, false, null, LookupSingletons.LABEL, null, null, null, null, null, null,
+                    TextFields.textField(value, (Func1) setterSlot, focused, false, false, null, ButtonSingletons.enterTextContent, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 0, null, null, null, impl, 1572864, 0, 0, 8388536);
                     UnitResult unit = UnitResult.INSTANCE;
                     impl.startReplaceableGroup(1157296644);
@@ -219,7 +219,7 @@ public final class BottomSheetLambda extends ArityLambda implements Func3 {
                     }
                     impl.end(false);
                     ComposeSupport.button((Func0) clickSlot, androidx.compose.foundation.layout.b_2.l(fillMaxSize, 0.0F, 8, 0.0F, 0.0F, 13), false,
-                            null, null, null, null, null, null, LookupSingletons.BUTTON_CONTENT, impl, 805306416, 508);
+                            null, null, null, null, null, null, ButtonSingletons.editItContent, impl, 805306416, 508);
                     androidx.lifecycle.x_2.t(impl, false, true, false, false);
                     return;
                 }

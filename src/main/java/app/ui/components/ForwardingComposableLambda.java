@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import functions.Func2;
 
 import jvmsupport.ArityLambda;
@@ -16,13 +16,13 @@ import widgets.ClickableSurface;
 
 public final class ForwardingComposableLambda extends ArityLambda implements Func2 {
     public final Modifier modifier;
-    public final Func0 onClick;
+    public final Function0 onClick;
     public final long containerColor;
     public final long contentColor;
     public final Func2 sheetContent;
     public final int changed;
     public final int defaults;
-    public ForwardingComposableLambda(Modifier modifier, Func0 onClick, long containerColor, long contentColor, Func2 sheetContent, int changed, int defaults) {
+    public ForwardingComposableLambda(Modifier modifier, Function0 onClick, long containerColor, long contentColor, Func2 sheetContent, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.onClick = onClick;

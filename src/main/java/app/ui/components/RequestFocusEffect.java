@@ -1,0 +1,29 @@
+package app.ui.components;
+
+import focus.FocusRequester;
+
+import functions.Func2;
+
+import jvmsupport.ArityLambda;
+
+import lang.UnitResult;
+
+/**
+ * The sheet's launched effect: focuses the text field once when the sheet enters composition.
+ */
+public final class RequestFocusEffect extends ArityLambda implements Func2 {
+    public final FocusRequester focusRequester;
+    public final Object completion;
+
+    public RequestFocusEffect(FocusRequester focusRequester, Object completion) {
+        super(2);
+        this.focusRequester = focusRequester;
+        this.completion = completion;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        this.focusRequester.requestFocus();
+        return UnitResult.INSTANCE;
+    }
+}

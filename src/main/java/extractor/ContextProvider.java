@@ -1,0 +1,22 @@
+package extractor;
+
+import android.content.Context;
+
+import inject.Provider;
+
+public final class ContextProvider implements Provider {
+    public final Context context;
+
+    public ContextProvider(Context context) {
+        this.context = context;
+    }
+
+    public final Context getContext() {
+        return this.context;
+    }
+
+    @Override
+    public final Object get() {
+        return this.context;
+    }
+}

@@ -1,0 +1,5 @@
+package style;
+
+public enum FontVariant {
+    NOTHING, FRACTURE, CALLIGRAPY, MONOSPACE
+}

@@ -1,0 +1,5 @@
+package style;
+
+public enum LetterCase {
+    NOTHING, EVERY_OTHER_OTHER
+}

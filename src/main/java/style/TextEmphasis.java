@@ -1,0 +1,5 @@
+package style;
+
+public enum TextEmphasis {
+    BOLD, ITALIC
+}

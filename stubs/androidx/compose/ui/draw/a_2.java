@@ -1,0 +1,8 @@
+// Stand-in for the UI runtime's alpha modifier.
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+    public static k0.p_2 a(ui.Modifier modifier, float alpha) {
+        return new ui.ModifierElement(modifier, "alpha", alpha);
+    }
+}

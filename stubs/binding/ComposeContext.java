@@ -1,0 +1,5 @@
+// Stand-in: the UI runtime's composer interface under another name (see runtime.Composer).
+package binding;
+
+public interface ComposeContext extends runtime.Composer {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the UI runtime's observable state under another name (see runtime.MutableState).
+package binding;
+
+public interface MutableValue extends runtime.MutableState {
+}

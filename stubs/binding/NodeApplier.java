@@ -1,0 +1,5 @@
+// Stand-in: the UI runtime's node applier under another name (see runtime.Applier).
+package binding;
+
+public interface NodeApplier extends runtime.Applier {
+}

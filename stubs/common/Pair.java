@@ -1,0 +1,12 @@
+// Stand-in: the Kotlin runtime's Pair, under a renamed name.
+package common;
+
+public final class Pair {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for the UI runtime's R8-merged lambdas: 1 draws content then the border path; 14 is
+// the recomposer job's completion handler, which shuts the runner down with the original cause.
+package foundation;
+
+import binding.CompositionRunner;
+import binding.RunnerState;
+import core.UnitValue;
+import draw.DrawCacheScope;
+import function.Frame;
+import graphics.PathShape;
+import runtime.LambdaBase;
+
+public final class IndexedLambda extends LambdaBase implements Frame {
+    private final Object target;
+    private final int index;
+    private final Object arg;
+
+    public IndexedLambda(Object target, int index, Object arg) {
+        super(1);
+        this.target = target;
+        this.index = index;
+        this.arg = arg;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (index == 1) {
+            DrawCacheScope scope = (DrawCacheScope) value;
+            scope.drawContent();
+            scope.drawPath((PathShape) target);
+        } else {
+            CompositionRunner runner = (CompositionRunner) target;
+            synchronized (runner.stateLock) {
+                runner.closeCause = (Throwable) arg;
+                runner.stateFlow.emit(RunnerState.ShutDown);
+            }
+        }
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the graphics library's graphics-layer scope.
+package graphics;
+
+public interface LayerScopeBase {
+}

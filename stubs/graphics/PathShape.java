@@ -1,0 +1,5 @@
+// Stand-in for the graphics library's path type.
+package graphics;
+
+public interface PathShape {
+}

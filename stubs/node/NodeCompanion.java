@@ -1,0 +1,6 @@
+// Stand-in for the UI runtime's node companion object.
+package node;
+
+public interface NodeCompanion {
+    NodeCompanion INSTANCE = f1.l_2.a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI runtime's node constructor.
+package node;
+
+public interface NodeFactory {
+    UiNode create();
+}

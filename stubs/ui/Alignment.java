@@ -1,0 +1,10 @@
+// Stand-in for the UI runtime's alignment (one class, o.d_2, is every name).
+package ui;
+
+public class Alignment {
+    public final String name;
+
+    public Alignment(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the UI runtime's empty modifier; the one object behind every name.
+package ui;
+
+public final class EmptyModifier implements k0.m_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    @Override
+    public Object find(String kind) {
+        return null;
+    }
+}
