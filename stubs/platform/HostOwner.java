@@ -61,7 +61,7 @@ public class HostOwner extends View implements y.d_2, Runnable {
         return out.toString();
     }
 
-    /** The first node, depth first, whose text, value or icon is the given string. */
+    /** The first node, depth first, whose text, value, icon or role is the given string. */
     public UiNode find(String text) {
         return find(root, text);
     }
