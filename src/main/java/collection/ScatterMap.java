@@ -82,7 +82,8 @@ public final class ScatterMap {
                             && (this.control[slot >> 3] >> ((slot & 7) << 3) & 0xFFL) != 254L) {
                         int currentMask = this.mask;
                         if (currentMask > 8 && Long.compareUnsigned(size * 32L, currentMask * 25L) <= 0) {
-                            rehash(ScatterCapacity.nextCapacity(this.mask));
+                            // mostly deleted bytes: clear them at the same capacity
+                            rehash(currentMask);
                         } else {
                             rehash(ScatterCapacity.nextCapacity(this.mask));
                         }

@@ -47,8 +47,8 @@ public final class ExtractionLoop {
         try {
             eventDispatcher.execute(new ErrorEvent(eventDispatcher, errorCode, 0));
             eventDispatcher.execute(new ErrorEvent(eventDispatcher, errorCode));
-        } catch (ExtractionException unused) {
-            logger.error("Error during error handling: %s", exception.getMessage());
+        } catch (ExtractionException e) {
+            logger.error("Error during error handling: %s", e.getMessage());
         }
     }
 }

@@ -56,5 +56,20 @@ public class ScatterMapTest {
         set.add("b");
         set.add("b");
         assertEquals(2, set.size);
+        for (int i = 0; i < 5; i++) {
+            set.add(i);
+        }
+        int mask = set.mask;
+        // Adding and removing while the set stays small reuses the same table.
+        for (int i = 100; i < 1100; i++) {
+            set.add(i);
+            slot = 0;
+            while (!Integer.valueOf(i).equals(set.slots[slot])) {
+                slot++;
+            }
+            set.removeAt(slot);
+        }
+        assertEquals(7, set.size);
+        assertEquals(mask, set.mask);
     }
 }
