@@ -1,12 +1,14 @@
 // Stand-in for the UI runtime's binder base: puts a value into an existing node or a new one.
 package binding;
 
-import common.Options;
+import kotlin.jvm.functions.Function0;
+
+
 
 public abstract class BindingBase {
-    public final Options options;
+    public final Function0 options;
 
-    public BindingBase(Options options) {
+    public BindingBase(Function0 options) {
         this.options = options;
     }
 

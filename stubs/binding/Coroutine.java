@@ -4,7 +4,7 @@
 package binding;
 
 import callbacks.Continuation;
-import common.Frame;
+import kotlin.jvm.functions.Function1;
 
 public final class Coroutine {
     public static final Object SUSPENDED = new Object();
@@ -27,7 +27,7 @@ public final class Coroutine {
         }
         if (state.flags == 0) {
             state.target = target;
-            state.caller = (Frame) caller;
+            state.caller = (Function1) caller;
             state.flags = 1;
             target.waiter = state;
             return SUSPENDED;

@@ -1,11 +1,13 @@
 // Stand-in for the UI runtime's draw node: update keeps the state it draws from.
 package drawing;
 
-import function.Frame;
+import kotlin.jvm.functions.Function1;
+
+
 
 public final class DrawNode {
     public DrawState state;
-    public Frame callback;
+    public Function1 callback;
 
     public void update(DrawState state) {
         this.state = state;

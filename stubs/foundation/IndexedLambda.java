@@ -4,13 +4,13 @@ package foundation;
 
 import binding.CompositionRunner;
 import binding.RunnerState;
-import core.UnitValue;
 import draw.DrawCacheScope;
-import function.Frame;
 import graphics.PathShape;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexedLambda extends LambdaBase implements Frame {
+public final class IndexedLambda extends Lambda implements Function1 {
     private final Object target;
     private final int index;
     private final Object arg;
@@ -35,6 +35,6 @@ public final class IndexedLambda extends LambdaBase implements Frame {
                 runner.stateFlow.emit(RunnerState.ShutDown);
             }
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

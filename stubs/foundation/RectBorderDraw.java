@@ -1,9 +1,9 @@
 // Stand-in for the UI runtime's border block for a rect: content, then the rect in the style.
 package foundation;
 
-import core.UnitValue;
 import draw.DrawCacheScope;
 import graphics.BrushFill;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import paint.PaintStyle;
 
@@ -23,6 +23,6 @@ public final class RectBorderDraw implements Function1 {
         DrawCacheScope scope = (DrawCacheScope) value;
         scope.drawContent();
         scope.drawRect(topLeft, size, style);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

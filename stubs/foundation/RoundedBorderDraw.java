@@ -3,9 +3,9 @@
 package foundation;
 
 import bounds.PointValue;
-import core.UnitValue;
 import draw.DrawCacheScope;
 import graphics.BrushFill;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import paint.FillStyle;
 import paint.StrokeStyle;
@@ -37,6 +37,6 @@ public final class RoundedBorderDraw implements Function1 {
         } else {
             scope.drawRoundRect(topLeft, borderSize, androidx.compose.foundation.a_2.d(halfStroke, radius), stroke);
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

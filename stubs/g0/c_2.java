@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 import runtime.ComposerImpl;
 
-public final class c_2 implements composable.ComposableBlock, functions.Func2, functions.Func3 {
+public final class c_2 implements composable.ComposableBlock, Function2, Function3 {
     public final int key;
     public final Object block;
     public final boolean tracked;

@@ -2,7 +2,7 @@
 // its bit in dirtyFlags.
 package graphics;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import shapes.RoundedShape;
 
 public final class LayerScope implements LayerScopeBase {
@@ -46,7 +46,7 @@ public final class LayerScope implements LayerScopeBase {
     }
 
     public void setShape(RoundedShape value) {
-        if (!Checks.areEqual(shape, value)) {
+        if (!Intrinsics.areEqual(shape, value)) {
             dirtyFlags |= 0x2000;
             shape = value;
         }

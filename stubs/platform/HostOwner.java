@@ -10,6 +10,7 @@ import android.view.View;
 
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function2;
 
 import node.UiNode;
 import runtime.ComposerImpl;
@@ -18,7 +19,7 @@ public class HostOwner extends View implements y.d_2, Runnable {
     public final HostHandler handler;
     public final HashMap<String, Object> slots = new HashMap<>();
     public final Runnable scheduler = this::schedule;
-    public functions.TwoArgFunction content;
+    public Function2 content;
     public UiNode root;
     boolean pending;
 
@@ -27,7 +28,7 @@ public class HostOwner extends View implements y.d_2, Runnable {
         handler = new HostHandler(context);
     }
 
-    public void setContent(functions.TwoArgFunction content) {
+    public void setContent(Function2 content) {
         this.content = content;
         run();
     }

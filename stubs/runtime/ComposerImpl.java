@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.NodeFactory;
 import node.NodeOperations;
@@ -100,7 +101,7 @@ public class ComposerImpl implements binding.ComposeContext, binding.m_2 {
 
     public boolean changed(Object value) {
         Object previous = nextSlot();
-        if (previous != ComposerDefaults.EMPTY && Checks.areEqual(previous, value)) {
+        if (previous != ComposerDefaults.EMPTY && Intrinsics.areEqual(previous, value)) {
             readPending = false;
             return false;
         }

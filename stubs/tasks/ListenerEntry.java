@@ -1,12 +1,13 @@
 // Stand-in: the store library's task API (tasks, results and their listeners), under renamed names.
 package tasks;
 
-import java.util.concurrent.Executor;
-
-import common.Pair;
 import extractor.DispatchTask;
 import inject.ListenerRegistry;
 import result.TaskResult;
+
+import java.util.concurrent.Executor;
+
+import kotlin.Pair;
 
 /**
  * A listener waiting for a task, run on its executor when the task completes: kind 5 drops a call

@@ -1,25 +1,25 @@
 package actions;
 
-import functions.Func0;
-import functions.Func1;
 
-import jvmsupport.ArityLambda;
 
-import lang.UnitResult;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /**
  * The sheet button's click (index 4, the only one used): hands the text state's value to onChange,
  * then calls onLookup.
  */
-public final class CapturingLambda extends ArityLambda implements Func0 {
+public final class CapturingLambda extends Lambda implements Function0 {
     public final int index;
-    public final Func1 onChange;
+    public final Function1 onChange;
     public final MutableState text;
-    public final Func0 onLookup;
+    public final Function0 onLookup;
 
-    public CapturingLambda(Func1 onChange, MutableState text, Func0 onLookup, int index) {
+    public CapturingLambda(Function1 onChange, MutableState text, Function0 onLookup, int index) {
         super(0);
         this.index = index;
         this.onChange = onChange;
@@ -31,6 +31,6 @@ public final class CapturingLambda extends ArityLambda implements Func0 {
     public final Object invoke() {
         this.onChange.invoke(this.text.getValue());
         this.onLookup.invoke();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,21 +12,19 @@ import binding.MutableValue;
 
 import com.ronjar.edita.feature_process.ProcessActivity;
 
-import functions.Func0;
-
-import jvm.ArityLambda;
-import jvm.BoolRef;
-import jvm.ObjRef;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import platform.HostHandler;
 
-import results.Done;
 
 /**
  * One click lambda class for several actions, chosen by index: 13 copies or hands back the editor's
  * text, 1 flips a style flag and restyles, 2 closes a sheet, any other opens a URI through the host.
  */
-public final class ClickAction extends ArityLambda implements Func0 {
+public final class ClickAction extends Lambda implements Function0 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -45,9 +43,9 @@ public final class ClickAction extends ArityLambda implements Func0 {
         switch (this.index) {
             case 13: {
                 ProcessActivity activity = (ProcessActivity) this.third;
-                String text = (String) ((ObjRef) this.second).value;
+                String text = (String) ((Ref.ObjectRef) this.second).element;
                 // In copy mode the text goes to the clipboard; otherwise it replaces the caller's selection.
-                if (((BoolRef) this.first).value) {
+                if (((Ref.BooleanRef) this.first).element) {
                     ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(null, text));
                 } else {
                     activity.setResult(Activity.RESULT_OK, new Intent().putExtra(Intent.EXTRA_PROCESS_TEXT, text));
@@ -68,6 +66,6 @@ public final class ClickAction extends ArityLambda implements Func0 {
                 ((HostHandler) this.first).openUri((String) this.second);
                 break;
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package binding;
 
 import callbacks.Continuation;
-import common.Frame;
+import kotlin.jvm.functions.Function1;
 import suspension.ResumableBlock;
 
 public final class ResumableState extends ResumableBlock {
    public final Coroutine host;
    public Coroutine target;
-   public Frame caller;
+   public Function1 caller;
    public Object result;
    public int flags;
    

@@ -1,12 +1,12 @@
 package binding;
 
-import common.Options;
+import kotlin.jvm.functions.Function0;
 import nodes.NodeFactory;
 
 public final class ValueBinder extends BindingBase {
    public final Scope context;
    
-   public ValueBinder(Scope context, Options options) {
+   public ValueBinder(Scope context, Function0 options) {
       super(options);
       this.context = context;
    }

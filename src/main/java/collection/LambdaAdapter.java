@@ -24,9 +24,6 @@ import bounds.SizeMath;
 import colorspace.ColorModelSpace;
 import colorspace.ColorSpaces;
 
-import core.UnitValue;
-import core.UnmatchedBranchException;
-
 import coroutines.Resumable;
 import coroutines.Task;
 import coroutines.TaskSupport;
@@ -51,9 +48,6 @@ import foundation.IndexedLambda;
 import foundation.RectBorderDraw;
 import foundation.RoundedBorderDraw;
 
-import function.BiCallback;
-import function.Frame;
-
 import geometry.GeometryUtils;
 
 import graphics.AndroidPathShape;
@@ -74,6 +68,14 @@ import input.PointerInputNode;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
+
 import layout.Coordinates;
 
 import packing.Packing;
@@ -85,9 +87,6 @@ import paint.StrokeStyle;
 import popup.DensityHolder;
 import popup.OffsetHolder;
 import popup.PopupLayout;
-
-import runtime.Checks;
-import runtime.LambdaBase;
 
 import scroll.ScrollPosition;
 
@@ -109,7 +108,7 @@ import vector.MutableVectorList;
  * One class serves many small functions. mode picks the behaviour and fixes target's type, so a
  * mode paired with the wrong target fails with ClassCastException.
  */
-public final class LambdaAdapter extends LambdaBase implements Frame {
+public final class LambdaAdapter extends Lambda implements Function1 {
 
     public final int mode;
 
@@ -145,11 +144,11 @@ public final class LambdaAdapter extends LambdaBase implements Frame {
                 if (node.attached) {
                     node.observer.invoke(coordinates);
 
-                    Frame frame = null;
+                    Function1 frame = null;
                     // The observer call may detach the node, so attachment is checked again before
                     // reading the local.
                     if (node.attached) {
-                        frame = (Frame) node.readLocal(BoundsObserverKey.key);
+                        frame = (Function1) node.readLocal(BoundsObserverKey.key);
                     }
 
                     if (frame != null) {
@@ -181,9 +180,9 @@ public final class LambdaAdapter extends LambdaBase implements Frame {
                 if (!observer.paused) {
                     synchronized (observer.lock) {
                         ObservedScopeMap scopeMap = observer.currentMap;
-                        Checks.checkNotNull(scopeMap);
+                        Intrinsics.checkNotNull(scopeMap);
                         Object scope = scopeMap.currentScope;
-                        Checks.checkNotNull(scope);
+                        Intrinsics.checkNotNull(scope);
                         int token = scopeMap.currentToken;
                         ObjectCounterMap reads = scopeMap.currentScopeReads;
                         // The per-scope read map is created lazily and registered in
@@ -252,7 +251,7 @@ public final class LambdaAdapter extends LambdaBase implements Frame {
 
     @Override
     public final Object invoke(Object value) {
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         int i = mode;
         float f = 1.0f;
         Object o = target;
@@ -268,10 +267,10 @@ public final class LambdaAdapter extends LambdaBase implements Frame {
                 // components to [-0.5, 0.5].
                 return new ColorValue(ColorValue.convert(androidx.compose.ui
                         .graphics
-                        .a_2.a(Checks.coerceIn(vector.lightness, 0.0f, 1.0f),
-                                Checks.coerceIn(vector.greenRed, -0.5f, 0.5f),
-                                Checks.coerceIn(vector.blueYellow, -0.5f, 0.5f),
-                                Checks.coerceIn(vector.alpha, 0.0f, 1.0f),
+                        .a_2.a(RangesKt.coerceIn(vector.lightness, 0.0f, 1.0f),
+                                RangesKt.coerceIn(vector.greenRed, -0.5f, 0.5f),
+                                RangesKt.coerceIn(vector.blueYellow, -0.5f, 0.5f),
+                                RangesKt.coerceIn(vector.alpha, 0.0f, 1.0f),
                                 ColorSpaces.oklab),
                         (ColorModelSpace) o));
             }
@@ -326,7 +325,7 @@ public final class LambdaAdapter extends LambdaBase implements Frame {
                                 border.cache = new BorderCache();
                             }
                             BorderCache cache = border.cache;
-                            Checks.checkNotNull(cache);
+                            Intrinsics.checkNotNull(cache);
                             // The path is kept on the node and reset on every draw.
                             PathShape path = cache.path;
                             if (path == null) {
@@ -358,7 +357,7 @@ public final class LambdaAdapter extends LambdaBase implements Frame {
                     } else {
                         // Only rounded and rectangular outlines are handled; any other throws.
                         if (!(outline instanceof RectOutline)) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         BrushFill brush = border.brush;
                         // A filled border covers the whole size from the origin; otherwise the
@@ -391,7 +390,7 @@ public final class LambdaAdapter extends LambdaBase implements Frame {
                 PointerChange change = (PointerChange) value;
                 switch (i) {
                     case 6: {
-                        BiCallback callback = (BiCallback) o;
+                        Function2 callback = (Function2) o;
                         long x0 = GeometryUtils.positionChange(change, false);
                         callback.invoke(change, new PointValue(x0));
                         // The change is consumed only after the callback has seen its position
@@ -581,7 +580,7 @@ public final class LambdaAdapter extends LambdaBase implements Frame {
                 }
 
 
-                if (!Checks.areEqual(null, null)) {
+                if (!Intrinsics.areEqual((Object) null, null)) {
                     layer.dirtyFlags |= 0x20000;
                 }
 
@@ -600,7 +599,7 @@ public final class LambdaAdapter extends LambdaBase implements Frame {
                 DrawNode drawNode = (DrawNode) o;
                 // The node is updated before the optional callback sees the state.
                 drawNode.update(state);
-                Frame callback = drawNode.callback;
+                Function1 callback = drawNode.callback;
                 if (callback != null) {
                     callback.invoke(state);
                 }

@@ -1,7 +1,7 @@
 package collection;
 
 import common.EmptyArrays;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.ArrayFill;
 
 /**
@@ -62,7 +62,7 @@ public final class ScatterMap {
                 int slot;
                 if (match != 0L) {
                     slot = index + (Long.numberOfTrailingZeros(match) >> 3) & mask;
-                    if (!Checks.areEqual(slots[slot], element)) {
+                    if (!Intrinsics.areEqual(slots[slot], element)) {
                         match &= match - 1L;
                         continue;
                     }
@@ -185,7 +185,7 @@ public final class ScatterMap {
                                 while (match != 0) {
                                     int indexOfFirstMatch =
                                             (((Long.numberOfTrailingZeros(match)) >> 3) + index) & mask2;
-                                    if (!Checks.areEqual(map.slots[indexOfFirstMatch], key)) {
+                                    if (!Intrinsics.areEqual(map.slots[indexOfFirstMatch], key)) {
                                         match = match & (match - 1);
                                         continue;
                                     }

@@ -5,8 +5,8 @@ import android.content.Context;
 import inject.CachedLazy;
 import inject.Lazy;
 import inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 import scheduling.Scheduler;
-import util.Utils;
 
 /**
  * One provider class for three products, chosen by kind: 0 builds ModuleManager, 1 builds
@@ -53,7 +53,7 @@ public final class ComponentFactory implements Provider {
                 // the third.
                 ExtractionStore extractionStore = AppInstallChecker.check(context2) == null ? (ExtractionStore) ((CachedLazy) secondLazy).get() : (ExtractionStore) ((CachedLazy) thirdLazy).get();
                 // A null store fails here, at creation, rather than later in the loop.
-                Utils.checkNotNull(extractionStore);
+                Intrinsics.checkNotNull(extractionStore);
                 return extractionStore;
         }
     }

@@ -3,11 +3,7 @@ package extractor;
 import android.content.Intent;
 import android.os.Bundle;
 
-import java.util.HashSet;
-import java.util.Iterator;
-
 import callbacks.ResultCallback;
-import common.Pair;
 import dispatch.SerialExecutor;
 import handlers.Receiver;
 import inject.CachedLazy;
@@ -16,12 +12,18 @@ import inject.ListenerRegistry;
 import logging.Logger;
 import messages.Message;
 import result.TaskResult;
-import runtime.DefaultContext;
 import tasks.FailureListener;
 import tasks.ListenerEntry;
 import tasks.SuccessListener;
 import tasks.TaskSource;
-import util.Utils;
+
+import java.util.HashSet;
+import java.util.Iterator;
+
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
  * One Runnable for several jobs, chosen by kind; the two constructors store their arguments in
@@ -153,8 +155,8 @@ public final class DispatchTask implements Runnable {
                     Object registration = ((ListenerEntry) this.object2).listener;
                     if (registration != null) {
                         Pair pair = (Pair) registration;
-                        ListenerRegistry registry = (ListenerRegistry) pair.first;
-                        TaskSource taskSource = (TaskSource) pair.second;
+                        ListenerRegistry registry = (ListenerRegistry) pair.getFirst();
+                        TaskSource taskSource = (TaskSource) pair.getSecond();
                         // The registry lock is taken inside the entry lock; other code taking both
                         // must use the same order to avoid deadlock.
                         synchronized (registry.lock) {
@@ -203,7 +205,7 @@ public final class DispatchTask implements Runnable {
                     try {
                         ((Runnable) this.object).run();
                     } catch (Throwable th) {
-                        Utils.handleException(DefaultContext.INSTANCE, th);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, th);
                     }
                     executor = (SerialExecutor) this.object2;
                     Runnable next = executor.nextTask();

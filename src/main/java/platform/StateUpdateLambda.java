@@ -1,17 +1,17 @@
 package platform;
 
-import functions.Func1;
 
-import jvmsupport.ArityLambda;
 
-import lang.UnitResult;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /**
  * The text field's change callback (index 1, the only one used): writes the typed value into the state.
  */
-public final class StateUpdateLambda extends ArityLambda implements Func1 {
+public final class StateUpdateLambda extends Lambda implements Function1 {
     public final int index;
     public final MutableState state;
 
@@ -24,6 +24,6 @@ public final class StateUpdateLambda extends ArityLambda implements Func1 {
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

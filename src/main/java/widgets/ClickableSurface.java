@@ -3,9 +3,8 @@ package widgets;
 import app.ui.components.CardOrButtonLambda;
 import app.ui.components.ForwardingComposableLambda;
 
-import functions.Func2;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import material.Cards;
 
@@ -20,7 +19,7 @@ public final class ClickableSurface {
      * A clickable card whose content box is CardOrButtonLambda id 0; ForwardingComposableLambda restarts it.
      * Bit 1 of defaults leaves the modifier empty.
      */
-    public static void render(Modifier modifier, Function0 onClick, long containerColor, long contentColor, Func2 sheetContent, Composer composer, int changed, int defaults) {
+    public static void render(Modifier modifier, Function0 onClick, long containerColor, long contentColor, Function2 sheetContent, Composer composer, int changed, int defaults) {
         Cards.card((defaults & 1) != 0 ? EmptyModifier.INSTANCE : modifier, onClick, containerColor, new CardOrButtonLambda(changed, 0, sheetContent), composer);
         ComposeHelpers.updateScope(composer, new ForwardingComposableLambda(modifier, onClick, containerColor, contentColor, sheetContent, changed, defaults));
     }

@@ -1,8 +1,10 @@
 package binding;
 
-import static org.junit.Assert.*;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
+
+import static org.junit.Assert.*;
 
 public class BindingTest {
     @Test
@@ -24,7 +26,7 @@ public class BindingTest {
     public void resumingTheStateHandsTheResultToTheCaller() {
         Coroutine target = new Coroutine(null);
         Object[] received = new Object[1];
-        common.Frame caller = value -> received[0] = value;
+        Function1 caller = value -> received[0] = value;
         assertSame(Coroutine.SUSPENDED, new Coroutine(target).execute(caller, null));
         ResumableState state = (ResumableState) target.waiter;
         assertEquals("done", state.resumeWith("done"));

@@ -12,13 +12,14 @@ import draw.*;
 import drawing.*;
 import focus.*;
 import foundation.*;
-import function.*;
 import geometry.GeometryUtils;
 import graphics.*;
 import input.*;
 import java.awt.geom.Path2D;
 import java.util.*;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.Coordinates;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,7 +91,7 @@ public class LambdaAdapterTest {
         assertEquals(1, clicks[0]);
         PointerChange change = new PointerChange(1, GeometryUtils.offset(10, 10), GeometryUtils.offset(13, 8));
         List<Object> seen = new ArrayList<>();
-        run(6, (BiCallback) (c, d) -> seen.add(((PointerChange) c).consumed + " " + ((PointValue) d).packed), change);
+        run(6, (Function2) (c, d) -> seen.add(((PointerChange) c).consumed + " " + ((PointValue) d).packed), change);
         assertEquals(List.of("false " + GeometryUtils.offset(3, -2)), seen);
         assertTrue(change.consumed);
     }
@@ -100,7 +101,7 @@ public class LambdaAdapterTest {
         List<String> calls = new ArrayList<>();
         BoundsObserverNode[] node = new BoundsObserverNode[1];
         node[0] = new BoundsObserverNode(c -> node[0].attached = calls.add("observer") && calls.size() < 3);
-        node[0].locals.put(BoundsObserverKey.key, (Frame) c -> calls.add("local"));
+        node[0].locals.put(BoundsObserverKey.key, (Function1) c -> calls.add("local"));
         Coordinates at = new Coordinates(null, 0, 0);
         run(5, node[0], at);
         node[0].attached = true;

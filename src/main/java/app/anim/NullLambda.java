@@ -1,13 +1,15 @@
 package app.anim;
 
-import functions.Options;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import jvm.ArityLambda;
+
+
 
 /**
  * Shared no-argument function that always returns null.
  */
-public final class NullLambda extends ArityLambda implements Options {
+public final class NullLambda extends Lambda implements Function0 {
     public static final NullLambda INSTANCE = new NullLambda(0);
 
     public NullLambda(int arity) {

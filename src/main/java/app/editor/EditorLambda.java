@@ -23,16 +23,16 @@ import extractor.Setters;
 
 import factory.NodeFactory;
 
-import functions.TwoArgFunction;
-
 import graphics.ColorValue;
 import graphics.Shapes;
 
-import jvm.ArityLambda;
-import jvm.BoolRef;
-import jvm.Checks;
 import jvm.ComposableLambdas;
-import jvm.ObjRef;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import material.Palette;
 import material.PaletteLocal;
@@ -51,8 +51,6 @@ import platform.HostOwner;
 
 import res.Strings;
 
-import results.Done;
-
 import shapes.Corner;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
@@ -66,10 +64,10 @@ import ui.Mods;
 
 /**
  * One lambda class for four composable bodies, chosen by variant. Variants 0–2 cast their fields
- * to BoolRef, ObjRef and ProcessActivity. Any other variant casts them to HostOwner, HostHandler
- * and TwoArgFunction.
+ * to BooleanRef, ObjectRef and ProcessActivity. Any other variant casts them to HostOwner,
+ * HostHandler and Function2.
  */
-public final class EditorLambda extends ArityLambda implements TwoArgFunction {
+public final class EditorLambda extends Lambda implements Function2 {
     public final int variant;
     public final Object subject;
     public final Object item;
@@ -103,7 +101,7 @@ public final class EditorLambda extends ArityLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((ComposeContext) obj, ((Number) obj2).intValue());
@@ -130,7 +128,7 @@ public final class EditorLambda extends ArityLambda implements TwoArgFunction {
                 return;
             }
         }
-        HostLocals.provide((HostOwner) editorLambda.subject, (HostHandler) editorLambda.item, (TwoArgFunction) editorLambda.activity, composer, 72);
+        HostLocals.provide((HostOwner) editorLambda.subject, (HostHandler) editorLambda.item, (Function2) editorLambda.activity, composer, 72);
     }
 
     private static final void themedContent(EditorLambda editorLambda, ComposeContext composer, int changed) {
@@ -142,7 +140,7 @@ public final class EditorLambda extends ArityLambda implements TwoArgFunction {
             }
         }
         // Wraps variant 1 in AppTheme, passing along the same three captured objects.
-        AppTheme.apply(false, false, ComposableLambdas.create(composer, -1445182981, new EditorLambda((BoolRef) editorLambda.subject, (ObjRef) editorLambda.item, (ProcessActivity) editorLambda.activity, 1)), composer, 384, 3);
+        AppTheme.apply(false, false, ComposableLambdas.create(composer, -1445182981, new EditorLambda((Ref.BooleanRef) editorLambda.subject, (Ref.ObjectRef) editorLambda.item, (ProcessActivity) editorLambda.activity, 1)), composer, 384, 3);
     }
 
     private static final void copyPasteButton(EditorLambda editorLambda, ComposeContext composer, int changed) {
@@ -154,12 +152,12 @@ public final class EditorLambda extends ArityLambda implements TwoArgFunction {
             }
         }
         Mod padding = androidx.compose.foundation.layout.b_2.l(Mods.EMPTY, 0.0f, 20, 0.0f, 0.0f, 13);
-        BoolRef copyMode = (BoolRef) editorLambda.subject;
+        Ref.BooleanRef copyMode = (Ref.BooleanRef) editorLambda.subject;
         ComposeContextImpl composerImpl;
         String label;
         // Each branch opens a group with its own key, so the copy and paste labels use separate
         // slots. The shared endGroup below closes whichever group was opened.
-        if (copyMode.value) {
+        if (copyMode.element) {
             composerImpl = (ComposeContextImpl) composer;
             composerImpl.startGroup(-1664895834);
             label = Strings.get(R.string.pa_button_copy, composerImpl);
@@ -169,10 +167,10 @@ public final class EditorLambda extends ArityLambda implements TwoArgFunction {
             label = Strings.get(R.string.pa_button_paste, composerImpl);
         }
         composerImpl.endGroup(false);
-        ObjRef textRef = (ObjRef) editorLambda.item;
+        Ref.ObjectRef textRef = (Ref.ObjectRef) editorLambda.item;
         // The button shows textRef's current value. ClickAction gets the same refs, so a click
         // sees the live mode and text.
-        Widgets.actionButton(padding, (String) textRef.value, label, null, new ClickAction(copyMode, textRef, (ProcessActivity) editorLambda.activity, 13), composer, 6, 8);
+        Widgets.actionButton(padding, (String) textRef.element, label, null, new ClickAction(copyMode, textRef, (ProcessActivity) editorLambda.activity, 13), composer, 6, 8);
     }
 
     private static final void buttonSurface(EditorLambda editorLambda, ComposeContext composer, int changed) {
@@ -185,8 +183,8 @@ public final class EditorLambda extends ArityLambda implements TwoArgFunction {
         }
         Mod background = androidx.compose.foundation.a_2.b(c_2.b, ColorValue.TRANSPARENT, Shapes.RECTANGLE);
         Align alignment = Aligns.TOP_START;
-        BoolRef copyMode = (BoolRef) editorLambda.subject;
-        ObjRef textRef = (ObjRef) editorLambda.item;
+        Ref.BooleanRef copyMode = (Ref.BooleanRef) editorLambda.subject;
+        Ref.ObjectRef textRef = (Ref.ObjectRef) editorLambda.item;
         ProcessActivity activity = (ProcessActivity) editorLambda.activity;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         // Every startGroup and startNode here must be matched by a close in the same order, or the
@@ -218,7 +216,7 @@ public final class EditorLambda extends ArityLambda implements TwoArgFunction {
         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
         // The key hash is written only on insert or when the stored value differs, which avoids
         // redundant updates.
-        if (composerImpl.inserting || !Checks.same(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             androidx.lifecycle.x_2.p(keyHash, composerImpl, keyHash, setKeyHash);
         }
         androidx.lifecycle.x_2.m(0, content, new UpdateScope(composerImpl), composerImpl, 2058660585);

@@ -9,17 +9,17 @@ import collection.LambdaAdapter;
 import colorspace.ColorModel;
 import colorspace.ColorModels;
 
-import functions.Frame;
-
 import graphics.ColorValue;
 
-import jvm.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Serves two functions chosen by variant. Variant 0 turns a ColorValue into a Vector4, and any
  * other variant builds a Converter for a ColorModel.
  */
-public final class ColorSpecLambda extends ArityLambda implements Frame {
+public final class ColorSpecLambda extends Lambda implements Function1 {
     public final int variant;
 
     public static final ColorSpecLambda INSTANCE = new ColorSpecLambda(0);

@@ -6,13 +6,14 @@ import android.util.TypedValue;
 
 import com.ronjar.edita.R;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public class SplashScreenSetup {
     public final Activity activity;
 
     public SplashScreenSetup(Activity activity) {
-        Checks.requireParam(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the UI runtime's layout helpers.
 package androidx.compose.ui.layout;
 
-import core.UnitValue;
+import kotlin.Unit;
 import runtime.ComposerImpl;
 
 public final class a_2 {
@@ -9,7 +9,7 @@ public final class a_2 {
     public static g0.c_2 j(ui.Modifier modifier) {
         return new g0.c_2(-1586257396, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
             ((ComposerImpl) composer).currentNode().modifier = modifier;
-            return UnitValue.instance;
+            return Unit.INSTANCE;
         }, false);
     }
 

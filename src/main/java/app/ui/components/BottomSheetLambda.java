@@ -8,20 +8,18 @@ import compat.ComposeSupport;
 
 import focus.FocusRequester;
 
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
-import functions.Func3;
-
 import graphics.Colors;
 import graphics.Shapes;
 
-import jvmsupport.ArityLambda;
-import jvmsupport.ParameterChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
-
-import lang.UnitResult;
 
 import layout.Arrangement;
 import layout.Arrangements;
@@ -74,7 +72,7 @@ import vector.VectorImage;
  * in state, onChange and onLookupChange, and render casts them back per id. Mixing constructor and
  * id breaks those casts.
  */
-public final class BottomSheetLambda extends ArityLambda implements Func3 {
+public final class BottomSheetLambda extends Lambda implements Function3 {
     public final int classId;
     public final int dirty;
     public final Object state;
@@ -98,7 +96,7 @@ public final class BottomSheetLambda extends ArityLambda implements Func3 {
      * The bottom sheet variant: state holds the focus requester, and the two callbacks are kept as
      * given.
      */
-    public BottomSheetLambda(FocusRequester state, Func1 onChange, Func0 onLookupChange, int dirty) {
+    public BottomSheetLambda(FocusRequester state, Function1 onChange, Function0 onLookupChange, int dirty) {
         super(3);
         this.classId = 0;
         this.state = state;
@@ -117,7 +115,7 @@ public final class BottomSheetLambda extends ArityLambda implements Func3 {
         switch (id) {
             case 0:
                 {
-                    ParameterChecks.checkNotNull(scope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     // Of the masked bits (1, 16, 64), only 16 is set. If the composer is also
                     // skipping, the content is unchanged and the group is skipped.
                     if ((callFlags & 81) == 16) {
@@ -130,8 +128,8 @@ public final class BottomSheetLambda extends ArityLambda implements Func3 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                     Modifier padded = androidx.compose.foundation.layout.b_2.j(fillMaxSize, 16);
                     FocusRequester focusRequester = (FocusRequester) stateValue;
-                    Func1 onChangeFn = (Func1) changeValue;
-                    Func0 onLookupFn = (Func0) lookupValue;
+                    Function1 onChangeFn = (Function1) changeValue;
+                    Function0 onLookupFn = (Function0) lookupValue;
                     ComposerImpl impl = (ComposerImpl) composer;
                     // The groups opened from here on are closed by the x_2.t call at the end of
                     // this case. The open and close counts must stay in step.
@@ -163,7 +161,7 @@ public final class BottomSheetLambda extends ArityLambda implements Func3 {
                     NodeSetter setKeyHash = NodeOperations.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only when inserting or when the stored slot differs
                     // from it.
-                    if (impl.inserting || !ParameterChecks.areEqual(impl.nextSlot(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), keyHash)) {
                         androidx.lifecycle.x_2.p(keyHash, impl, keyHash, setKeyHash);
                     }
                     columnContent.invoke(new SkippableUpdater(impl), impl, zero);
@@ -191,9 +189,9 @@ public final class BottomSheetLambda extends ArityLambda implements Func3 {
                         impl.updateValue(setterSlot);
                     }
                     impl.end(false);
-                    TextFields.textField(value, (Func1) setterSlot, focused, false, false, null, ButtonSingletons.enterTextContent, null, null, null, null, null, null,
+                    TextFields.textField(value, (Function1) setterSlot, focused, false, false, null, ButtonSingletons.enterTextContent, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 0, null, null, null, impl, 1572864, 0, 0, 8388536);
-                    UnitResult unit = UnitResult.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     impl.startReplaceableGroup(1157296644);
                     boolean requesterChanged = impl.changed(focusRequester);
                     Object effectSlot = impl.nextSlot();
@@ -205,7 +203,7 @@ public final class BottomSheetLambda extends ArityLambda implements Func3 {
                     impl.end(false);
                     // The effect is keyed on the constant unit value, so it launches once when
                     // this enters composition, not on every recomposition.
-                    ComposeHelpers.launchedEffect(unit, (Func2) effectSlot, impl);
+                    ComposeHelpers.launchedEffect(unit, (Function2) effectSlot, impl);
                     impl.startReplaceableGroup(1618982084);
                     // The non-short-circuit | makes every changed() call run. Each call consumes a
                     // slot, so dropping one would shift the slots that follow.
@@ -218,14 +216,14 @@ public final class BottomSheetLambda extends ArityLambda implements Func3 {
                         impl.updateValue(clickSlot);
                     }
                     impl.end(false);
-                    ComposeSupport.button((Func0) clickSlot, androidx.compose.foundation.layout.b_2.l(fillMaxSize, 0.0F, 8, 0.0F, 0.0F, 13), false,
+                    ComposeSupport.button((Function0) clickSlot, androidx.compose.foundation.layout.b_2.l(fillMaxSize, 0.0F, 8, 0.0F, 0.0F, 13), false,
                             null, null, null, null, null, null, ButtonSingletons.editItContent, impl, 805306416, 508);
                     androidx.lifecycle.x_2.t(impl, false, true, false, false);
                     return;
                 }
             default:
                 {
-                    ParameterChecks.checkNotNull(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // The same skip rule as the sheet: skip only when bit 16 alone is set among
                     // bits 1, 16 and 64 and the composer is skipping.
                     if ((callFlags & 81) == 16) {
@@ -269,7 +267,7 @@ public final class BottomSheetLambda extends ArityLambda implements Func3 {
                     NodeSetter setLocalMap = NodeOperations.SET_LOCAL_MAP;
                     NodeUpdater.set(impl, columnLocals, setLocalMap);
                     NodeSetter setKeyHash = NodeOperations.SET_COMPOSITE_KEY_HASH;
-                    if (impl.inserting || !ParameterChecks.areEqual(impl.nextSlot(), columnKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), columnKeyHash)) {
                         androidx.lifecycle.x_2.p(columnKeyHash, impl, columnKeyHash, setKeyHash);
                     }
                     columnContent.invoke(new SkippableUpdater(impl), impl, zero);
@@ -295,7 +293,7 @@ public final class BottomSheetLambda extends ArityLambda implements Func3 {
                     }
                     NodeUpdater.set(impl, rowPolicy, setMeasurePolicy);
                     NodeUpdater.set(impl, rowLocals, setLocalMap);
-                    if (impl.inserting || !ParameterChecks.areEqual(impl.nextSlot(), rowKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), rowKeyHash)) {
                         androidx.lifecycle.x_2.p(rowKeyHash, impl, rowKeyHash, setKeyHash);
                     }
                     rowContent.invoke(new SkippableUpdater(impl), impl, zero);
@@ -323,7 +321,7 @@ public final class BottomSheetLambda extends ArityLambda implements Func3 {
                     }
                     NodeUpdater.set(impl, boxPolicy, setMeasurePolicy);
                     NodeUpdater.set(impl, boxLocals, setLocalMap);
-                    if (impl.inserting || !ParameterChecks.areEqual(impl.nextSlot(), boxKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), boxKeyHash)) {
                         androidx.lifecycle.x_2.p(boxKeyHash, impl, boxKeyHash, setKeyHash);
                     }
                     boxContent.invoke(new SkippableUpdater(impl), impl, zero);
@@ -362,7 +360,7 @@ public final class BottomSheetLambda extends ArityLambda implements Func3 {
      */
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:
                 render((ColumnScope) arg1, (Composer) arg2, ((Number) arg3).intValue());

@@ -2,15 +2,13 @@ package app.ui.components;
 
 import compat.ComposeSupport;
 
-import functions.Func2;
-import functions.Func3;
-
-import jvmsupport.ArityLambda;
-import jvmsupport.ParameterChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
-
-import lang.UnitResult;
 
 import layout.BoxLayouts;
 import layout.ColumnScope;
@@ -39,9 +37,9 @@ import updater.NodeUpdater;
 
 /**
  * One lambda class serves two composable bodies, chosen by classId. For 0, captured must be a
- * Func2 card body. For any other id it must be a String button label, otherwise the cast fails.
+ * Function2 card body. For any other id it must be a String button label, otherwise the cast fails.
  */
-public final class CardOrButtonLambda extends ArityLambda implements Func3 {
+public final class CardOrButtonLambda extends Lambda implements Function3 {
     public final int classId;
     public final Object captured;
     public final int flags;
@@ -56,7 +54,7 @@ public final class CardOrButtonLambda extends ArityLambda implements Func3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int id = this.classId;
         int changedFlags = this.flags;
         Object value = this.captured;
@@ -67,7 +65,7 @@ public final class CardOrButtonLambda extends ArityLambda implements Func3 {
                     ColumnScope scope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int callFlags = ((Number) arg3).intValue();
-                    ParameterChecks.checkNotNull(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Of the masked bits (1, 16, 64), only 16 is set. If the composer is also
                     // skipping, nothing this body reads has changed, so the whole group is
                     // skipped. Returning early is only valid after skipToGroupEnd.
@@ -80,7 +78,7 @@ public final class CardOrButtonLambda extends ArityLambda implements Func3 {
                     }
 
                     Modifier padded = androidx.compose.foundation.layout.b_2.j(EmptyModifier.INSTANCE, 10);
-                    Func2 content = (Func2) value;
+                    Function2 content = (Function2) value;
                     ComposerImpl impl = (ComposerImpl) composer;
                     // Each startReplaceableGroup here is matched by one of the two end(false)
                     // calls at the bottom. Adding or removing a group without its pair corrupts
@@ -114,7 +112,7 @@ public final class CardOrButtonLambda extends ArityLambda implements Func3 {
                     NodeSetter setKeyHash = NodeOperations.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only when inserting or when the remembered slot no
                     // longer equals it. This avoids a redundant node update.
-                    if (impl.inserting || !ParameterChecks.areEqual(impl.nextSlot(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), keyHash)) {
                         androidx.lifecycle.x_2.p(keyHash, impl, keyHash, setKeyHash);
                     }
                     androidx.lifecycle.x_2.m(0, boxContent, new SkippableUpdater(impl), impl, 2058660585);
@@ -132,7 +130,7 @@ public final class CardOrButtonLambda extends ArityLambda implements Func3 {
                     RowScope scope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int callFlags = ((Number) arg3).intValue();
-                    ParameterChecks.checkNotNull(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((callFlags & 81) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {

@@ -1,11 +1,9 @@
 package app.ui.components;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Func2;
-
-import jvmsupport.ArityLambda;
-
-import lang.UnitResult;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -14,15 +12,15 @@ import ui.Modifier;
 
 import widgets.ClickableSurface;
 
-public final class ForwardingComposableLambda extends ArityLambda implements Func2 {
+public final class ForwardingComposableLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final Function0 onClick;
     public final long containerColor;
     public final long contentColor;
-    public final Func2 sheetContent;
+    public final Function2 sheetContent;
     public final int changed;
     public final int defaults;
-    public ForwardingComposableLambda(Modifier modifier, Function0 onClick, long containerColor, long contentColor, Func2 sheetContent, int changed, int defaults) {
+    public ForwardingComposableLambda(Modifier modifier, Function0 onClick, long containerColor, long contentColor, Function2 sheetContent, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.onClick = onClick;
@@ -42,6 +40,6 @@ public final class ForwardingComposableLambda extends ArityLambda implements Fun
         // The lowest bit is set on changed before it goes through updateChangedFlags. The captured
         // modifier, callback, colors and content are forwarded unchanged.
         ClickableSurface.render(this.modifier, this.onClick,this.containerColor,this.contentColor, this.sheetContent, composer, ComposeHelpers.updateChangedFlags(this.changed | 1), this.defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

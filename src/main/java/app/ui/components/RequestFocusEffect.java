@@ -1,17 +1,17 @@
 package app.ui.components;
 
 import focus.FocusRequester;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Func2;
 
-import jvmsupport.ArityLambda;
 
-import lang.UnitResult;
 
 /**
  * The sheet's launched effect: focuses the text field once when the sheet enters composition.
  */
-public final class RequestFocusEffect extends ArityLambda implements Func2 {
+public final class RequestFocusEffect extends Lambda implements Function2 {
     public final FocusRequester focusRequester;
     public final Object completion;
 
@@ -24,6 +24,6 @@ public final class RequestFocusEffect extends ArityLambda implements Func2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         this.focusRequester.requestFocus();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

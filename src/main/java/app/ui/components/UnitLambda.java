@@ -1,19 +1,21 @@
 package app.ui.components;
 
-import functions.Func0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import jvmsupport.ArityLambda;
 
-import lang.UnitResult;
 
-public final class UnitLambda extends ArityLambda implements Func0 {
+
+
+public final class UnitLambda extends Lambda implements Function0 {
     /**
      * Shared arity-0 instance. invoke ignores all state and always returns the unit result.
      */
     public static final UnitLambda INSTANCE = new UnitLambda(0);
     @Override
     public final Object invoke() {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public UnitLambda(int arity) {

@@ -12,11 +12,9 @@ import compat.ComposeSupport;
 
 import focus.FocusRequester;
 
-import functions.TwoArgFunction;
-
-import jvmsupport.ArityLambda;
-
-import lang.UnitResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import material.Sheets;
 
@@ -37,7 +35,7 @@ import widgets.ClickableSurface;
  * The main screen, chosen by variant: 0 wraps variant 1 in AppTheme; 1 is the top bar, the explanation,
  * the try-it card that opens the sheet, and the store card.
  */
-public final class MainContent extends ArityLambda implements TwoArgFunction {
+public final class MainContent extends Lambda implements Function2 {
     public final MainActivity activity;
     public final int variant;
 
@@ -52,7 +50,7 @@ public final class MainContent extends ArityLambda implements TwoArgFunction {
         ComposerImpl impl = (ComposerImpl) composer;
         if (this.variant == 0) {
             AppTheme.apply(false, false, new MainContent(this.activity, 1), impl, 384, 3);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         ExplanationSingletons.backgroundContent.invoke(impl, 0);
         ExplanationSingletons.explanationContent.invoke(impl, 0);
@@ -77,6 +75,6 @@ public final class MainContent extends ArityLambda implements TwoArgFunction {
             BottomSheetLambda sheet = new BottomSheetLambda((FocusRequester) requesterSlot, new SendTextAction(this.activity), new ClickAction(showSheet, null, null, 2), 0);
             Sheets.modalBottomSheet(new ToggleStateAction(showSheet, 1), sheet, impl);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,16 +5,17 @@ import android.content.Intent;
 
 import com.ronjar.edita.feature_process.ProcessActivity;
 
-import functions.Func1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import jvmsupport.ArityLambda;
 
-import lang.UnitResult;
+
 
 /**
  * Sends the text typed in the try-it sheet to the editor, read-only, as a text selection would be.
  */
-public final class SendTextAction extends ArityLambda implements Func1 {
+public final class SendTextAction extends Lambda implements Function1 {
     public final Activity activity;
 
     public SendTextAction(Activity activity) {
@@ -27,6 +28,6 @@ public final class SendTextAction extends ArityLambda implements Func1 {
         Intent intent = new Intent(this.activity, ProcessActivity.class).setAction(Intent.ACTION_PROCESS_TEXT).setType("text/plain");
         intent.putExtra(Intent.EXTRA_PROCESS_TEXT, (String) text).putExtra(Intent.EXTRA_PROCESS_TEXT_READONLY, true);
         this.activity.startActivity(intent);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,7 @@ import android.os.Bundle;
 
 import app.editor.TextStyleViewModel;
 
-import jvm.BoolRef;
-import jvm.ObjRef;
+import kotlin.jvm.internal.Ref;
 
 import platform.HostOwner;
 
@@ -16,8 +15,8 @@ import platform.HostOwner;
  */
 public final class ProcessActivity extends Activity {
     public final TextStyleViewModel viewModel = new TextStyleViewModel();
-    public final BoolRef copyMode = new BoolRef();
-    public final ObjRef textRef = new ObjRef();
+    public final Ref.BooleanRef copyMode = new Ref.BooleanRef();
+    public final Ref.ObjectRef textRef = new Ref.ObjectRef();
     public HostOwner host;
 
     @Override
@@ -27,7 +26,7 @@ public final class ProcessActivity extends Activity {
         CharSequence text = intent.getCharSequenceExtra(Intent.EXTRA_PROCESS_TEXT);
         this.viewModel.query = text == null ? "" : text.toString();
         // A read-only selection can only be copied; otherwise the result replaces it.
-        this.copyMode.value = intent.getBooleanExtra(Intent.EXTRA_PROCESS_TEXT_READONLY, false);
+        this.copyMode.element = intent.getBooleanExtra(Intent.EXTRA_PROCESS_TEXT_READONLY, false);
         this.viewModel.applyStyles();
         this.host = new HostOwner(this);
         this.host.setContent(new ProcessContent(this));

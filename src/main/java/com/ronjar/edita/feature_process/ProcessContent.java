@@ -10,11 +10,9 @@ import binding.MutableValue;
 
 import compat.ComposeSupport;
 
-import functions.TwoArgFunction;
-
-import jvm.ArityLambda;
-
-import results.Done;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -24,7 +22,7 @@ import ui.EmptyModifier;
  * The editor's content: a toggle button for each style flag, then the themed copy/paste surface
  * (EditorLambda variant 2) showing the view model's current text.
  */
-public final class ProcessContent extends ArityLambda implements TwoArgFunction {
+public final class ProcessContent extends Lambda implements Function2 {
     public final ProcessActivity activity;
 
     public ProcessContent(ProcessActivity activity) {
@@ -41,9 +39,9 @@ public final class ProcessContent extends ArityLambda implements TwoArgFunction 
         toggle("Fraktur", viewModel.fracture, (Composer) composer);
         toggle("Calligraphy", viewModel.calligraphy, (Composer) composer);
         toggle("Monospace", viewModel.monospace, (Composer) composer);
-        this.activity.textRef.value = viewModel.text.getValue();
+        this.activity.textRef.element = viewModel.text.getValue();
         new EditorLambda(this.activity.copyMode, this.activity.textRef, this.activity, 2).invoke(composer, 0);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void toggle(String label, MutableValue flag, Composer composer) {

@@ -1,7 +1,0 @@
-// Stand-in: one of the renamed function types of the Kotlin runtime, the same thing as kotlin's Function1.
-package functions;
-
-import kotlin.jvm.functions.Function1;
-
-public interface Func1 extends Function1 {
-}

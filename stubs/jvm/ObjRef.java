@@ -1,6 +1,0 @@
-// Stand-in: a renamed object reference of the Kotlin runtime.
-package jvm;
-
-public final class ObjRef {
-    public Object value;
-}
