@@ -24,7 +24,7 @@ public final class ComposeSupport {
         if (enabled || (defaults & 4) != 0) {
             node.onClick = onClick;
         }
-        content.invoke(o.w0_2.INSTANCE, impl, 0);
+        content.invoke(layout.RowScope.INSTANCE, impl, 0);
         impl.end(true);
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public final class BoxLayouts {
-    public static final d1.l0_2 BOX = new d1.l0_2("Box");
+    public static final measure.MeasureRule BOX = new measure.MeasureRule("Box");
 
     public static measure.MeasurePolicy boxPolicy(ui.Alignment alignment, boolean propagateMinSize, runtime.ComposerImpl composer) {
         return BOX;

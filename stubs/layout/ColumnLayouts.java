@@ -2,7 +2,7 @@
 package layout;
 
 public final class ColumnLayouts {
-    public static final d1.l0_2 COLUMN = new d1.l0_2("Column");
+    public static final measure.MeasureRule COLUMN = new measure.MeasureRule("Column");
 
     public static measure.MeasurePolicy columnPolicy(runtime.ComposerImpl composer) {
         return COLUMN;

@@ -1,5 +1,7 @@
-// Stand-in for the UI runtime's row scope (the one object is o.w0_2.INSTANCE).
+// Stand-in for the UI runtime's row scope (the one object is INSTANCE).
 package layout;
 
 public interface RowScope {
+    RowScope INSTANCE = new RowScope() {
+    };
 }

@@ -1,4 +1,4 @@
-// Stand-in for the material library's colour scheme (one class, w.d0_2, is every name).
+// Stand-in for the material library's colour scheme (one class, material.Palette, is every name).
 package material;
 
 public class ColorScheme {

@@ -1,4 +1,4 @@
-// Stand-in for the material library's typography (one class, w.p4, is every name).
+// Stand-in for the material library's typography.
 package material;
 
 public class Typography {

@@ -1,6 +1,6 @@
-// Stand-in: the material typography local under another name (see w.q4).
+// Stand-in for the material library's typography local; its default is a plain typography.
 package material;
 
 public final class TypographyLocals {
-    public static final runtime.CompositionLocal LOCAL_TYPOGRAPHY = w.q4.a;
+    public static final runtime.CompositionLocal LOCAL_TYPOGRAPHY = new binding.LocalValue(() -> new Typography(new m1.d0_2("title", 22.0f), new m1.d0_2("body", 14.0f)));
 }

@@ -2,5 +2,6 @@
 package node;
 
 public interface NodeCompanion {
-    NodeCompanion INSTANCE = f1.l_2.a;
+    NodeCompanion INSTANCE = new NodeCompanion() {
+    };
 }

@@ -2,11 +2,11 @@
 package node;
 
 public final class NodeOperations {
-    public static final f1.j_2 CONSTRUCTOR = UiNode::new;
-    public static final f1.i_2 SET_MEASURE_POLICY = (node, policy) -> {
+    public static final NodeConstructor CONSTRUCTOR = UiNode::new;
+    public static final NodeSetter SET_MEASURE_POLICY = (node, policy) -> {
         node.measurePolicy = policy;
         node.role = ((measure.MeasurePolicy) policy).name;
     };
-    public static final f1.i_2 SET_LOCAL_MAP = (node, locals) -> node.locals = locals;
-    public static final f1.i_2 SET_COMPOSITE_KEY_HASH = (node, hash) -> node.keyHash = (Integer) hash;
+    public static final NodeSetter SET_LOCAL_MAP = (node, locals) -> node.locals = locals;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = (node, hash) -> node.keyHash = (Integer) hash;
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class UiNode {
-    public static final f1.l_2 COMPANION = f1.l_2.a;
+    public static final NodeCompanion COMPANION = NodeCompanion.INSTANCE;
 
     public final ArrayList<UiNode> children = new ArrayList<>();
     public UiNode parent;

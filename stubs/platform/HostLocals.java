@@ -4,8 +4,8 @@ package platform;
 import kotlin.jvm.functions.Function2;
 
 public final class HostLocals {
-    public static final binding.h3_2 LOCAL_CONTEXT = new binding.h3_2(app.anim.NullLambda.INSTANCE);
-    public static final binding.h3_2 LOCAL_HANDLER = new binding.h3_2(app.anim.NullLambda.INSTANCE);
+    public static final binding.LocalValue LOCAL_CONTEXT = new binding.LocalValue(app.anim.NullLambda.INSTANCE);
+    public static final binding.LocalValue LOCAL_HANDLER = new binding.LocalValue(app.anim.NullLambda.INSTANCE);
 
     public static void provide(HostOwner owner, HostHandler handler, Function2 content, runtime.Composer composer, int changed) {
         ((runtime.ComposerImpl) composer).provide(content, LOCAL_CONTEXT, owner.getContext(), LOCAL_HANDLER, handler);

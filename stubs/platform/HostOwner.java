@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import node.UiNode;
 import runtime.ComposerImpl;
 
-public class HostOwner extends View implements y.d_2, Runnable {
+public class HostOwner extends View implements binding.NodeApplier, Runnable {
     public final HostHandler handler;
     public final HashMap<String, Object> slots = new HashMap<>();
     public final Runnable scheduler = this::schedule;
@@ -46,7 +46,7 @@ public class HostOwner extends View implements y.d_2, Runnable {
         pending = false;
         root = new UiNode();
         root.role = "Screen";
-        binding.r_2 composer = new binding.r_2(this, slots, scheduler, root);
+        binding.ComposeContextImpl composer = new binding.ComposeContextImpl(this, slots, scheduler, root);
         ComposerImpl.active = composer;
         try {
             new app.editor.EditorLambda(this, handler, content, 3).invoke(composer, 0);

@@ -15,7 +15,7 @@ import node.NodeOperations;
 import node.UiNode;
 import ui.Modifier;
 
-public class ComposerImpl implements binding.ComposeContext, binding.m_2 {
+public class ComposerImpl implements binding.ComposeContext {
     /** The composer of the pass running now: a state read registers this pass's host for recomposition. */
     public static ComposerImpl active;
 
@@ -28,7 +28,7 @@ public class ComposerImpl implements binding.ComposeContext, binding.m_2 {
     public final ArrayList<Group> groups = new ArrayList<>();
     public final ArrayList<UiNode> nodes = new ArrayList<>();
     public final ArrayList<Function2> effects = new ArrayList<>();
-    public binding.t1_2 locals = new binding.t1_2(new HashMap<>());
+    public binding.LocalsMap locals = new binding.LocalsMap(new HashMap<>());
     boolean readPending;
 
     static final class Group {
@@ -109,7 +109,7 @@ public class ComposerImpl implements binding.ComposeContext, binding.m_2 {
         return true;
     }
 
-    public binding.t1_2 currentCompositionLocalMap() {
+    public binding.LocalsMap currentCompositionLocalMap() {
         return locals;
     }
 
@@ -119,12 +119,12 @@ public class ComposerImpl implements binding.ComposeContext, binding.m_2 {
 
     /** Runs content with the given locals provided: alternating CompositionLocal and value. */
     public void provide(Function2 content, Object... localsAndValues) {
-        binding.t1_2 saved = locals;
+        binding.LocalsMap saved = locals;
         HashMap<CompositionLocal, Object> values = new HashMap<>(saved.values);
         for (int i = 0; i < localsAndValues.length; i += 2) {
             values.put((CompositionLocal) localsAndValues[i], localsAndValues[i + 1]);
         }
-        locals = new binding.t1_2(values);
+        locals = new binding.LocalsMap(values);
         content.invoke(this, 0);
         locals = saved;
     }

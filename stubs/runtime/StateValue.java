@@ -5,7 +5,7 @@ package runtime;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
-public final class StateValue implements binding.h1_2 {
+public final class StateValue implements binding.MutableValue {
     public Object value;
     public final binding.EqualityPolicy policy;
     public final LinkedHashSet<Runnable> readers = new LinkedHashSet<>();

@@ -20,7 +20,7 @@ public final class e_2 {
         builder.paths.add(new Object[] {nodes, fill});
     }
 
-    public f_2 b() {
-        return new f_2(name, width, height, paths);
+    public vector.VectorImage b() {
+        return new vector.VectorImage(name, width, height, paths);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI runtime's alignment (one class, o.d_2, is every name).
+// Stand-in for the UI runtime's alignment (one class, ui.Align, is every name).
 package ui;
 
 public class Alignment {

@@ -2,7 +2,7 @@
 package ui;
 
 public final class Alignments {
-    public static final o.d_2 defaultBoxAlignment = new o.d_2("TopStart");
-    public static final o.d_2 contentAlignment = new o.d_2("Center");
-    public static final o.d_2 rowAlignment = new o.d_2("Top");
+    public static final Align defaultBoxAlignment = new Align("TopStart");
+    public static final Align contentAlignment = new Align("Center");
+    public static final Align rowAlignment = new Align("Top");
 }

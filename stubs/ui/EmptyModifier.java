@@ -1,7 +1,7 @@
 // Stand-in for the UI runtime's empty modifier; the one object behind every name.
 package ui;
 
-public final class EmptyModifier implements k0.m_2 {
+public final class EmptyModifier implements Mod {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for one element of the UI runtime's modifier chain.
 package ui;
 
-public class ModifierElement implements k0.p_2 {
+public class ModifierElement implements Mod {
     public final Modifier outer;
     public final String kind;
     public final Object value;

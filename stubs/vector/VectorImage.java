@@ -1,4 +1,4 @@
-// Stand-in for the UI runtime's vector image: a name, a size and its filled paths (one class, u0.f_2, is every name).
+// Stand-in for the UI runtime's vector image: a name, a size and its filled paths.
 package vector;
 
 import java.util.ArrayList;

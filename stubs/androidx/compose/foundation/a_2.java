@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 public final class a_2 {
-    public static k0.p_2 b(ui.Modifier modifier, long color, shapes.RoundedShape shape) {
+    public static ui.Mod b(ui.Modifier modifier, long color, shapes.RoundedShape shape) {
         return new ui.ModifierElement(modifier, "background", color);
     }
 

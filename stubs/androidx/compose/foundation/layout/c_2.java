@@ -5,7 +5,7 @@ public final class c_2 {
     public static final FillElement a = new FillElement("fillMaxWidth");
     public static final FillElement b = new FillElement("fillMaxSize");
 
-    public static k0.p_2 d(float size) {
+    public static ui.Mod d(float size) {
         return new ui.ModifierElement(ui.EmptyModifier.INSTANCE, "size", size);
     }
 }

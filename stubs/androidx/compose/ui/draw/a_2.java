@@ -2,7 +2,7 @@
 package androidx.compose.ui.draw;
 
 public final class a_2 {
-    public static k0.p_2 a(ui.Modifier modifier, float alpha) {
+    public static ui.Mod a(ui.Modifier modifier, float alpha) {
         return new ui.ModifierElement(modifier, "alpha", alpha);
     }
 }

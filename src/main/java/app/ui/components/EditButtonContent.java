@@ -5,12 +5,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o.w0_2;
+import layout.RowScope;
 
-import w.m4_2;
+import material.Texts;
 
-import binding.m_2;
-import binding.r_2;
+import runtime.Composer;
+import runtime.ComposerImpl;
+
 
 /**
  * Content lambda for a button: the scope receiver, composer and flags come in untyped and are cast
@@ -21,18 +22,18 @@ public final class EditButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        w0_2 scope = (w0_2) scopeArg;
-        m_2 composer = (m_2) composerArg;
+        RowScope scope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         // The scope must not be null; a null scope makes this check throw.
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
-        r_2 impl;
+        ComposerImpl impl;
         // This lambda uses mask 0x51 == 16 to decide whether to skip, unlike the 0xb == 2 check in
         // ExplanationComposables.
-        if ((flags & 0x51) == 16 && (impl = (r_2) composer).A()) {
-            impl.O();
+        if ((flags & 0x51) == 16 && (impl = (ComposerImpl) composer).getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
-            m4_2.b("Edit it", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+            Texts.text("Edit it", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                     131070);
         }
         return Unit.INSTANCE;

@@ -1,47 +1,55 @@
 package app.ui.components;
 
-import extractor.t0_2;
-
 import androidx.compose.foundation.layout.FillElement;
 
 import com.ronjar.edita.R;
 
-import d1.l0_2;
-
-import f1.l_2;
-
-import g4.x_2;
+import compat.ComposeSupport;
 
 import java.util.ArrayList;
-
-import k0.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o.s_2;
+import layout.ColumnLayouts;
 
-import q0.c0_2;
+import material.ColorScheme;
+import material.ColorSchemeLocals;
+import material.Texts;
+import material.Typography;
+import material.TypographyLocals;
+
+import measure.MeasurePolicy;
+
+import node.NodeFactory;
+import node.NodeOperations;
+import node.NodeSetter;
+import node.UiNode;
+
 import q0.k0_2;
 
-import u0.h0_2;
+import res.Strings;
 
-import w.d0_2;
-import w.f0_2;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.SkippableUpdater;
+
+import ui.EmptyModifier;
+import ui.Modifier;
+
+import updater.NodeUpdater;
+
+import vector.VectorImage;
+
 import w.k_2;
 import w.m0_2;
-import w.m4_2;
 import w.o4;
-import w.p4;
-import w.q4;
 
-import binding.h3_2;
-import binding.l2_2;
-import binding.m_2;
-import binding.r_2;
-import binding.t1_2;
 
 /**
  * One Function2 class serves six composable bodies; the instance's index picks which body render
@@ -67,52 +75,52 @@ public final class ExplanationComposables extends Lambda implements Function2 {
 
     /**
      * The low bits of flags are checked before drawing: when (flags & 0xb) == 2 and the composer
-     * reports A() true, O() is called and nothing is drawn for this pass.
+     * reports skipping, skipToGroupEnd() is called and nothing is drawn for this pass.
      */
-    public final void render(m_2 composer, int flags) {
+    public final void render(Composer composer, int flags) {
         switch (index) {
             case 0:
                 // Only this exact bit pattern allows the early return; any other flags value
                 // always draws the text.
                 if ((flags & 0xb) == 2) {
-                    r_2 impl = (r_2) composer;
-                    if (impl.A()) {
-                        impl.O();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
-                // The trailing 6, 0, 131070 are passed through to m4_2.b unchanged, alongside the
+                // The trailing 6, 0, 131070 are passed through to Texts.text unchanged, alongside the
                 // literal text and the default arguments.
-                m4_2.b("Enter text", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                Texts.text("Enter text", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         6, 0, 131070);
                 return;
             case 1:
                 if ((flags & 0xb) == 2) {
-                    r_2 impl = (r_2) composer;
-                    if (impl.A()) {
-                        impl.O();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Unlike case 0 the text comes from a string resource, so the first flag argument
                 // is 0 instead of 6.
-                m4_2.b(b2.a_2.I0(R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                Texts.text(Strings.get(R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 2:
                 {
                     if ((flags & 0xb) == 2) {
-                        r_2 impl = (r_2) composer;
-                        if (impl.A()) {
-                            impl.O();
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    h3_2 colorsLocal = f0_2.a;
-                    r_2 impl = (r_2) composer;
-                    // Both colours come from the same f0_2.a local: the e() colour at 0.3 alpha
-                    // and the b() colour, in that order.
-                    o4 backgroundColors = m0_2.c(q0.r_2.b(((d0_2) impl.m(colorsLocal)).e(), 0.3F), ((d0_2) impl.m(colorsLocal)).b(), composer, 22);
+                    CompositionLocal colorsLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    // Both colours come from the same colour-scheme local: the accent at 0.3 alpha
+                    // and the content colour, in that order.
+                    o4 backgroundColors = m0_2.c(q0.r_2.b(((ColorScheme) impl.consume(colorsLocal)).accent(), 0.3F), ((ColorScheme) impl.consume(colorsLocal)).content(), composer, 22);
                     // Draws the appName content through ExplanationSingletons, so that class must
                     // be initialised before this case runs.
                     k_2.b(ExplanationSingletons.appNameContent, null, null, null, null, backgroundColors, composer, 6, 94);
@@ -121,66 +129,64 @@ public final class ExplanationComposables extends Lambda implements Function2 {
             case 3:
                 {
                     if ((flags & 0xb) == 2) {
-                        r_2 impl = (r_2) composer;
-                        if (impl.A()) {
-                            impl.O();
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    r_2 impl = (r_2) composer;
-                    // The T calls open groups that the t call at the end of this case closes;
-                    // adding an early return between them would leave groups unbalanced.
-                    impl.T(-483455358);
-                    k0.m_2 companion = k0.m_2.b;
-                    o.d_2 defaultAlignment = o.g_2.a;
-                    l0_2 policy = s_2.a(impl);
-                    impl.T(-1323940314);
-                    int compoundKey = impl.P;
-                    t1_2 localMap = impl.p();
-                    l_2.a.getClass();
-                    f1.j_2 constructor = f1.k_2.b;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    // The startReplaceableGroup calls open groups that the t call at the end of this case
+                    // closes; adding an early return between them would leave groups unbalanced.
+                    impl.startReplaceableGroup(-483455358);
+                    EmptyModifier companion = EmptyModifier.INSTANCE;
+                    MeasurePolicy policy = ColumnLayouts.columnPolicy(impl);
+                    impl.startReplaceableGroup(-1323940314);
+                    int compoundKey = impl.compoundKeyHash;
+                    CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+                    UiNode.COMPANION.getClass();
+                    NodeFactory constructor = NodeOperations.CONSTRUCTOR;
                     g0.c_2 materializer = androidx.compose.ui.layout.a_2.j(companion);
-                    // If impl.a is not a y.d_2, x_2.A() is called and the method ends with throw
-                    // null, so nothing below runs.
-                    if (!(impl.a instanceof y.d_2)) {
-                        x_2.A();
+                    // If impl.applier is not an Applier, invalidApplier() is called and the method
+                    // ends with throw null, so nothing below runs.
+                    if (!(impl.applier instanceof Applier)) {
+                        ComposeSupport.invalidApplier();
                         throw null;
                     }
-                    impl.V();
-                    // When O is set the node is created with the constructor; otherwise h0() is
-                    // called instead.
-                    if (impl.O) {
-                        impl.o(constructor);
+                    impl.startReusableNode();
+                    // While inserting the node is created with the constructor; otherwise useNode()
+                    // is called instead.
+                    if (impl.inserting) {
+                        impl.createNode(constructor);
                     } else {
-                        impl.h0();
+                        impl.useNode();
                     }
                     // Policy and local map are written before the composite key, and the key is
-                    // written only when O is set or the stored value J() differs from compoundKey.
-                    t0_2.D(impl, policy, f1.k_2.f);
-                    t0_2.D(impl, localMap, f1.k_2.e);
-                    f1.i_2 setCompositeKey = f1.k_2.i;
-                    if (impl.O || !Intrinsics.areEqual(impl.J(), compoundKey)) {
+                    // written only while inserting or when the stored value differs from compoundKey.
+                    NodeUpdater.set(impl, policy, NodeOperations.SET_MEASURE_POLICY);
+                    NodeUpdater.set(impl, localMap, NodeOperations.SET_LOCAL_MAP);
+                    NodeSetter setCompositeKey = NodeOperations.SET_COMPOSITE_KEY_HASH;
+                    if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), compoundKey)) {
                         androidx.lifecycle.x_2.p(compoundKey, impl, compoundKey, setCompositeKey);
                     }
-                    androidx.lifecycle.x_2.m(0, materializer, new l2_2(impl), impl, 2058660585);
+                    androidx.lifecycle.x_2.m(0, materializer, new SkippableUpdater(impl), impl, 2058660585);
                     // The same 8 padding is used for the title and both cards, so changing it
                     // moves all three together.
                     float padding = 8;
-                    p_2 titlePadding = androidx.compose.foundation.layout.b_2.j(companion, padding);
-                    long textColor = ((d0_2) impl.m(f0_2.a)).b();
-                    m1.d0_2 style = ((p4) impl.m(q4.a)).g;
-                    m4_2.b(b2.a_2.I0(R.string.ma_explanation_box_title, impl), titlePadding, textColor, 0L, null, null, null, 0L, null,
+                    Modifier titlePadding = androidx.compose.foundation.layout.b_2.j(companion, padding);
+                    long textColor = ((ColorScheme) impl.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).content();
+                    m1.d0_2 style = ((Typography) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
+                    Texts.text(Strings.get(R.string.ma_explanation_box_title, impl), titlePadding, textColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, style, impl, 48, 0, 65528);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // Each card is fill-width and padded, while the title above is only padded.
-                    p_2 firstCardModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, padding);
-                    String firstTitle = b2.a_2.I0(R.string.ma_explanation_box_1_title, impl);
-                    String firstSummary = b2.a_2.I0(R.string.ma_explanation_box_1_summary, impl);
-                    u0.f_2 textFormatIcon = u.a_2.a;
+                    Modifier firstCardModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, padding);
+                    String firstTitle = Strings.get(R.string.ma_explanation_box_1_title, impl);
+                    String firstSummary = Strings.get(R.string.ma_explanation_box_1_summary, impl);
+                    VectorImage textFormatIcon = u.a_2.a;
                     // The icon is built once and cached in a static field.
                     if (textFormatIcon == null) {
                         u0.e_2 builder = new u0.e_2("Rounded.TextFormat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultBlend = h0_2.a;
                         k0_2 fill = new k0_2(q0.r_2.b);
                         i.b_2 path = new i.b_2(3);
                         path.o(5.0F, 18.0F);
@@ -215,15 +221,14 @@ public final class ExplanationComposables extends Lambda implements Function2 {
                         textFormatIcon = u.a_2.a = builder.b();
                     }
                     u.a_2.h(firstCardModifier, firstTitle, firstSummary, textFormatIcon, impl, 6, 0);
-                    p_2 secondCardModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, padding);
-                    String secondTitle = b2.a_2.I0(R.string.ma_explanation_box_2_title, impl);
-                    String secondSummary = b2.a_2.I0(R.string.ma_explanation_box_2_summary, impl);
-                    u0.f_2 shareIcon = b2.a_2.n;
+                    Modifier secondCardModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, padding);
+                    String secondTitle = Strings.get(R.string.ma_explanation_box_2_title, impl);
+                    String secondSummary = Strings.get(R.string.ma_explanation_box_2_summary, impl);
+                    VectorImage shareIcon = b2.a_2.n;
                     // Cached in b2.a_2.n like the icon above; once set, later passes skip the
                     // path.
                     if (shareIcon == null) {
                         u0.e_2 builder = new u0.e_2("Rounded.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultBlend = h0_2.a;
                         k0_2 fill = new k0_2(q0.r_2.b);
                         i.b_2 path = new i.b_2(3);
                         path.o(18.0F, 16.08F);
@@ -262,15 +267,14 @@ public final class ExplanationComposables extends Lambda implements Function2 {
             case 4:
                 {
                     if ((flags & 0xb) == 2) {
-                        r_2 impl = (r_2) composer;
-                        if (impl.A()) {
-                            impl.O();
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    String title = b2.a_2.I0(R.string.ma_explanation_box_test_title, composer);
-                    String summary = b2.a_2.I0(R.string.ma_explanation_box_test_summary, composer);
-                    c0_2 filter = u0.f_2.k;
+                    String title = Strings.get(R.string.ma_explanation_box_test_title, composer);
+                    String summary = Strings.get(R.string.ma_explanation_box_test_summary, composer);
                     // Unlike the other cards the icon comes from the select_text drawable, and the
                     // modifier is null with 0, 1 as flags.
                     u.a_2.h(null, title, summary, b2.a_2.R0(R.drawable.select_text, composer), composer, 0, 1);
@@ -279,19 +283,18 @@ public final class ExplanationComposables extends Lambda implements Function2 {
             default:
                 {
                     if ((flags & 0xb) == 2) {
-                        r_2 impl = (r_2) composer;
-                        if (impl.A()) {
-                            impl.O();
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    String title = b2.a_2.I0(R.string.ma_explanation_box_play_store_title, composer);
-                    String summary = b2.a_2.I0(R.string.ma_explanation_box_play_store_summary, composer);
-                    u0.f_2 starIcon = b2.a_2.p;
+                    String title = Strings.get(R.string.ma_explanation_box_play_store_title, composer);
+                    String summary = Strings.get(R.string.ma_explanation_box_play_store_summary, composer);
+                    VectorImage starIcon = b2.a_2.p;
                     // Cached in b2.a_2.p; the outline star is built once and reused afterwards.
                     if (starIcon == null) {
                         u0.e_2 builder = new u0.e_2("Rounded.StarOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultBlend = h0_2.a;
                         k0_2 fill = new k0_2(q0.r_2.b);
                         i.b_2 path = new i.b_2(3);
                         path.o(19.65F, 9.04F);
@@ -339,22 +342,22 @@ public final class ExplanationComposables extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
-                render((m_2) composer, ((Number) flags).intValue());
+                render((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 1:
-                render((m_2) composer, ((Number) flags).intValue());
+                render((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 2:
-                render((m_2) composer, ((Number) flags).intValue());
+                render((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 3:
-                render((m_2) composer, ((Number) flags).intValue());
+                render((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 4:
-                render((m_2) composer, ((Number) flags).intValue());
+                render((Composer) composer, ((Number) flags).intValue());
                 return unit;
             default:
-                render((m_2) composer, ((Number) flags).intValue());
+                render((Composer) composer, ((Number) flags).intValue());
                 return unit;
         }
     }

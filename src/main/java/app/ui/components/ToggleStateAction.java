@@ -4,16 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import binding.h1_2;
+import runtime.MutableState;
+
 
 /**
- * Writes a fixed Boolean into a shared h1_2 state when invoked, chosen by index.
+ * Writes a fixed Boolean into a shared MutableState when invoked, chosen by index.
  */
 public final class ToggleStateAction extends Lambda implements Function0 {
     public final int index;
-    public final h1_2 state;
+    public final MutableState state;
 
-    public ToggleStateAction(h1_2 state, int index) {
+    public ToggleStateAction(MutableState state, int index) {
         super(0);
         this.index = index;
         this.state = state;
@@ -22,7 +23,7 @@ public final class ToggleStateAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        h1_2 state = this.state;
+        MutableState state = this.state;
         int index = this.index;
         // Index 0 sets the state to true, any other index sets it to false.
         switch (index) {

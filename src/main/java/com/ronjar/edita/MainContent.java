@@ -6,8 +6,6 @@ import app.ui.components.BottomSheetLambda;
 import app.ui.components.ExplanationSingletons;
 import app.ui.components.ToggleStateAction;
 
-import binding.h1_2;
-
 import compat.ComposeSupport;
 
 import focus.FocusRequester;
@@ -23,6 +21,7 @@ import platform.HostLocals;
 
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
+import runtime.MutableState;
 import runtime.StructuralEqualityPolicy;
 
 import theme.AppTheme;
@@ -60,7 +59,7 @@ public final class MainContent extends Lambda implements Function2 {
             sheetSlot = ComposeSupport.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             impl.updateValue(sheetSlot);
         }
-        h1_2 showSheet = (h1_2) sheetSlot;
+        MutableState showSheet = (MutableState) sheetSlot;
         Object requesterSlot = impl.nextSlot();
         if (requesterSlot == ComposerDefaults.EMPTY) {
             requesterSlot = new FocusRequester();
