@@ -1,6 +1,6 @@
 package app.editor;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModel;
 
 import binding.EqualityPolicy;
 import binding.MutableValue;
@@ -18,7 +18,7 @@ import style.TextEmphasis;
 /**
  * Text styling state. Each flag is a MutableValue using the DEFAULT equality policy.
  */
-public final class TextStyleViewModel extends s0_2 {
+public final class TextStyleViewModel extends ViewModel {
     public final MutableValue bold;
     public String query;
     public final MutableValue fracture;
