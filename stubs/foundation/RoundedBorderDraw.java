@@ -35,7 +35,7 @@ public final class RoundedBorderDraw implements Function1 {
         if (fillArea) {
             scope.drawRoundRect(PointValue.ZERO, scope.params.size(), radius, FillStyle.instance);
         } else {
-            scope.drawRoundRect(topLeft, borderSize, androidx.compose.foundation.a_2.d(halfStroke, radius), stroke);
+            scope.drawRoundRect(topLeft, borderSize, androidx.compose.foundation.BorderKt.shrink(halfStroke, radius), stroke);
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,11 @@ package collection;
 import android.view.Choreographer;
 import android.view.WindowManager;
 
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+
 import animation.AnimationHandle;
 import animation.ColorVector;
 import animation.DisposeAction;
@@ -265,9 +270,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 ColorVector vector = (ColorVector) value;
                 // Clamps before converting: lightness and alpha to [0, 1], the other two
                 // components to [-0.5, 0.5].
-                return new ColorValue(ColorValue.convert(androidx.compose.ui
-                        .graphics
-                        .a_2.a(RangesKt.coerceIn(vector.lightness, 0.0f, 1.0f),
+                return new ColorValue(ColorValue.convert(ColorKt.Color(RangesKt.coerceIn(vector.lightness, 0.0f, 1.0f),
                                 RangesKt.coerceIn(vector.greenRed, -0.5f, 0.5f),
                                 RangesKt.coerceIn(vector.blueYellow, -0.5f, 0.5f),
                                 RangesKt.coerceIn(vector.alpha, 0.0f, 1.0f),
@@ -329,7 +332,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                             // The path is kept on the node and reset on every draw.
                             PathShape path = cache.path;
                             if (path == null) {
-                                path = androidx.compose.ui.graphics.a_2.g();
+                                path = AndroidPath_androidKt.Path();
                                 cache.path = path;
                             }
 
@@ -339,13 +342,13 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                             // Unless the shape is filled, an inner rounded rect inset by
                             // strokeWidth on every side is combined with the outer one.
                             if (!fillArea) {
-                                AndroidPathShape inner = androidx.compose.ui.graphics.a_2.g();
+                                AndroidPathShape inner = AndroidPath_androidKt.Path();
                                 float right = rect.width() - strokeWidth;
                                 float bottom = rect.height() - strokeWidth;
-                                long topLeftRadius = androidx.compose.foundation.a_2.d(strokeWidth, rect.topLeft);
-                                long topRightRadius = androidx.compose.foundation.a_2.d(strokeWidth, rect.topRight);
-                                long bottomLeftRadius = androidx.compose.foundation.a_2.d(strokeWidth, rect.bottomLeft);
-                                long bottomRightRadius = androidx.compose.foundation.a_2.d(strokeWidth, rect.bottomRight);
+                                long topLeftRadius = BorderKt.shrink(strokeWidth, rect.topLeft);
+                                long topRightRadius = BorderKt.shrink(strokeWidth, rect.topRight);
+                                long bottomLeftRadius = BorderKt.shrink(strokeWidth, rect.bottomLeft);
+                                long bottomRightRadius = BorderKt.shrink(strokeWidth, rect.bottomRight);
                                 inner.addRoundRect(new RoundedRect(strokeWidth, strokeWidth, right, bottom,
                                         topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
 
@@ -420,7 +423,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             case 12: {
                 float[] matrix = ((MatrixValue) value).values;
                 Coordinates coordinates = (Coordinates) o;
-                androidx.compose.ui.layout.a_2.d(coordinates).applyTransform(coordinates, matrix);
+                LayoutCoordinatesKt.findRootCoordinates(coordinates).applyTransform(coordinates, matrix);
                 return unit;
             }
             case 13: {

@@ -2,7 +2,10 @@ package app.editor;
 
 import actions.ClickAction;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 import binding.ComposeContext;
 import binding.ComposeContextImpl;
@@ -151,7 +154,7 @@ public final class EditorLambda extends Lambda implements Function2 {
                 return;
             }
         }
-        Mod padding = androidx.compose.foundation.layout.b_2.l(Mods.EMPTY, 0.0f, 20, 0.0f, 0.0f, 13);
+        Mod padding = PaddingKt.padding(Mods.EMPTY, 0.0f, 20, 0.0f, 0.0f, 13);
         Ref.BooleanRef copyMode = (Ref.BooleanRef) editorLambda.subject;
         ComposeContextImpl composerImpl;
         String label;
@@ -181,7 +184,7 @@ public final class EditorLambda extends Lambda implements Function2 {
                 return;
             }
         }
-        Mod background = androidx.compose.foundation.a_2.b(c_2.b, ColorValue.TRANSPARENT, Shapes.RECTANGLE);
+        Mod background = BackgroundKt.background(SizeKt.FillWholeMaxSize, ColorValue.TRANSPARENT, Shapes.RECTANGLE);
         Align alignment = Aligns.TOP_START;
         Ref.BooleanRef copyMode = (Ref.BooleanRef) editorLambda.subject;
         Ref.ObjectRef textRef = (Ref.ObjectRef) editorLambda.item;
@@ -196,7 +199,7 @@ public final class EditorLambda extends Lambda implements Function2 {
         LocalsMap locals = composerImpl.currentLocals();
         NodeCompanion.INSTANCE.getClass();
         NodeConstructor constructor = NodeOps.CONSTRUCTOR;
-        ComposableBlock content = androidx.compose.ui.layout.a_2.j(background);
+        ComposableBlock content = LayoutKt.materializerOf(background);
         // A node can only be emitted into a NodeApplier. If invalidApplier returns, throw null
         // raises a NullPointerException.
         if (!(composerImpl.applier instanceof NodeApplier)) {

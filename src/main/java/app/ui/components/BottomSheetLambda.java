@@ -2,7 +2,13 @@ package app.ui.components;
 
 import actions.CapturingLambda;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 import compat.ComposeSupport;
 
@@ -125,8 +131,8 @@ public final class BottomSheetLambda extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-                    Modifier padded = androidx.compose.foundation.layout.b_2.j(fillMaxSize, 16);
+                    FillElement fillMaxSize = SizeKt.FillWholeMaxWidth;
+                    Modifier padded = PaddingKt.padding(fillMaxSize, 16);
                     FocusRequester focusRequester = (FocusRequester) stateValue;
                     Function1 onChangeFn = (Function1) changeValue;
                     Function0 onLookupFn = (Function0) lookupValue;
@@ -141,7 +147,7 @@ public final class BottomSheetLambda extends Lambda implements Function3 {
                     CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeOperations.CONSTRUCTOR;
-                    ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(padded);
+                    ComposableLambda columnContent = LayoutKt.materializerOf(padded);
                     // Nodes may only be created under an Applier, so this check runs before any
                     // node is started.
                     if (!(impl.applier instanceof Applier)) {
@@ -178,7 +184,7 @@ public final class BottomSheetLambda extends Lambda implements Function3 {
                     impl.end(false);
                     MutableState text = (MutableState) textSlot;
                     String value = (String) text.getValue();
-                    Modifier focused = androidx.compose.ui.focus.a_2.j(fillMaxSize, focusRequester);
+                    Modifier focused = FocusRequesterModifierKt.focusRequester(fillMaxSize, focusRequester);
                     impl.startReplaceableGroup(1157296644);
                     boolean textChanged = impl.changed(text);
                     Object setterSlot = impl.nextSlot();
@@ -216,7 +222,7 @@ public final class BottomSheetLambda extends Lambda implements Function3 {
                         impl.updateValue(clickSlot);
                     }
                     impl.end(false);
-                    ComposeSupport.button((Function0) clickSlot, androidx.compose.foundation.layout.b_2.l(fillMaxSize, 0.0F, 8, 0.0F, 0.0F, 13), false,
+                    ComposeSupport.button((Function0) clickSlot, PaddingKt.padding(fillMaxSize, 0.0F, 8, 0.0F, 0.0F, 13), false,
                             null, null, null, null, null, null, ButtonSingletons.editItContent, impl, 805306416, 508);
                     androidx.lifecycle.x_2.t(impl, false, true, false, false);
                     return;
@@ -234,7 +240,7 @@ public final class BottomSheetLambda extends Lambda implements Function3 {
                         }
                     }
                     EmptyModifier base = EmptyModifier.INSTANCE;
-                    Modifier padded = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(base, Colors.BACKGROUND,
+                    Modifier padded = PaddingKt.padding(BackgroundKt.background(base, Colors.BACKGROUND,
                             Shapes.DEFAULT), 10);
                     String body = (String) stateValue;
                     String title = (String) changeValue;
@@ -248,7 +254,7 @@ public final class BottomSheetLambda extends Lambda implements Function3 {
                     CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeOperations.CONSTRUCTOR;
-                    ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(padded);
+                    ComposableLambda columnContent = LayoutKt.materializerOf(padded);
                     // The applier check is done once and reused for the column, row and box nodes
                     // below. The applier does not change within this call.
                     boolean validApplier = impl.applier instanceof Applier;
@@ -280,7 +286,7 @@ public final class BottomSheetLambda extends Lambda implements Function3 {
                     impl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = impl.compoundKeyHash;
                     CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
-                    ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(base);
+                    ComposableLambda rowContent = LayoutKt.materializerOf(base);
                     if (!validApplier) {
                         ComposeSupport.invalidApplier();
                         throw null;
@@ -301,14 +307,14 @@ public final class BottomSheetLambda extends Lambda implements Function3 {
                     float spacing = 8;
                     // The spacing of 8 goes to the end side only, separating the icon from the
                     // title.
-                    Modifier iconBoxModifier = androidx.compose.foundation.layout.b_2.l(base, 0.0F, 0.0F, spacing, 0.0F, 11);
+                    Modifier iconBoxModifier = PaddingKt.padding(base, 0.0F, 0.0F, spacing, 0.0F, 11);
                     Alignment iconAlignment = Alignments.contentAlignment;
                     impl.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(iconAlignment, false, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int boxKeyHash = impl.compoundKeyHash;
                     CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
-                    ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(iconBoxModifier);
+                    ComposableLambda boxContent = LayoutKt.materializerOf(iconBoxModifier);
                     if (!validApplier) {
                         ComposeSupport.invalidApplier();
                         throw null;
@@ -326,7 +332,7 @@ public final class BottomSheetLambda extends Lambda implements Function3 {
                     }
                     boxContent.invoke(new SkippableUpdater(impl), impl, zero);
                     impl.startReplaceableGroup(2058660585);
-                    Modifier iconSize = androidx.compose.foundation.layout.c_2.d(30);
+                    Modifier iconSize = SizeKt.size(30);
                     CompositionLocal colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
                     long iconTint = ((ColorScheme) impl.consume(colorSchemeLocal)).accent();
                     int dirtyFlags = dirty;
@@ -345,7 +351,7 @@ public final class BottomSheetLambda extends Lambda implements Function3 {
                     // The body sits 8 below the title and is drawn at 0.8 alpha. Its changed bits
                     // come from dirty >> 6 & 14, combined with 48.
                     Texts.text(body,
-                            androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.l(base, 0.0F, spacing, 0.0F,
+                            AlphaKt.alpha(PaddingKt.padding(base, 0.0F, spacing, 0.0F,
                             0.0F, 13), 0.8F), ((ColorScheme) impl.consume(colorSchemeLocal)).content(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, ((Typography) impl.consume(typographyLocal)).bodyStyle, impl, dirtyFlags >> 6 & 14 | 48, 0, 65528);
                     androidx.lifecycle.x_2.t(impl, false, true, false, false);

@@ -1,5 +1,8 @@
 package app.ui.components;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.layout.LayoutKt;
+
 import compat.ComposeSupport;
 
 import kotlin.Unit;
@@ -77,7 +80,7 @@ public final class CardOrButtonLambda extends Lambda implements Function3 {
                         }
                     }
 
-                    Modifier padded = androidx.compose.foundation.layout.b_2.j(EmptyModifier.INSTANCE, 10);
+                    Modifier padded = PaddingKt.padding(EmptyModifier.INSTANCE, 10);
                     Function2 content = (Function2) value;
                     ComposerImpl impl = (ComposerImpl) composer;
                     // Each startReplaceableGroup here is matched by one of the two end(false)
@@ -90,7 +93,7 @@ public final class CardOrButtonLambda extends Lambda implements Function3 {
                     CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeOperations.CONSTRUCTOR;
-                    ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(padded);
+                    ComposableLambda boxContent = LayoutKt.materializerOf(padded);
                     // Nodes may only be created under an Applier. Otherwise invalidApplier is
                     // called before any node work, and the throw null line is never reached
                     // normally.

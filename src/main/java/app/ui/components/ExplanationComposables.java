@@ -1,6 +1,9 @@
 package app.ui.components;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 import com.ronjar.edita.R;
 
@@ -146,7 +149,7 @@ public final class ExplanationComposables extends Lambda implements Function2 {
                     CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
                     NodeFactory constructor = NodeOperations.CONSTRUCTOR;
-                    g0.c_2 materializer = androidx.compose.ui.layout.a_2.j(companion);
+                    g0.c_2 materializer = LayoutKt.materializerOf(companion);
                     // If impl.applier is not an Applier, invalidApplier() is called and the method
                     // ends with throw null, so nothing below runs.
                     if (!(impl.applier instanceof Applier)) {
@@ -173,14 +176,14 @@ public final class ExplanationComposables extends Lambda implements Function2 {
                     // The same 8 padding is used for the title and both cards, so changing it
                     // moves all three together.
                     float padding = 8;
-                    Modifier titlePadding = androidx.compose.foundation.layout.b_2.j(companion, padding);
+                    Modifier titlePadding = PaddingKt.padding(companion, padding);
                     long textColor = ((ColorScheme) impl.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).content();
                     m1.d0_2 style = ((Typography) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
                     Texts.text(Strings.get(R.string.ma_explanation_box_title, impl), titlePadding, textColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, style, impl, 48, 0, 65528);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     // Each card is fill-width and padded, while the title above is only padded.
-                    Modifier firstCardModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, padding);
+                    Modifier firstCardModifier = PaddingKt.padding(fillWidth, padding);
                     String firstTitle = Strings.get(R.string.ma_explanation_box_1_title, impl);
                     String firstSummary = Strings.get(R.string.ma_explanation_box_1_summary, impl);
                     VectorImage textFormatIcon = u.a_2.a;
@@ -221,7 +224,7 @@ public final class ExplanationComposables extends Lambda implements Function2 {
                         textFormatIcon = u.a_2.a = builder.b();
                     }
                     u.a_2.h(firstCardModifier, firstTitle, firstSummary, textFormatIcon, impl, 6, 0);
-                    Modifier secondCardModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, padding);
+                    Modifier secondCardModifier = PaddingKt.padding(fillWidth, padding);
                     String secondTitle = Strings.get(R.string.ma_explanation_box_2_title, impl);
                     String secondSummary = Strings.get(R.string.ma_explanation_box_2_summary, impl);
                     VectorImage shareIcon = b2.a_2.n;

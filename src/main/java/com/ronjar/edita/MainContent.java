@@ -2,6 +2,9 @@ package com.ronjar.edita;
 
 import actions.ClickAction;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
 import app.ui.components.BottomSheetLambda;
 import app.ui.components.ExplanationSingletons;
 import app.ui.components.ToggleStateAction;
@@ -65,7 +68,7 @@ public final class MainContent extends Lambda implements Function2 {
             requesterSlot = new FocusRequester();
             impl.updateValue(requesterSlot);
         }
-        Modifier cardModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 8);
+        Modifier cardModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 8);
         ClickableSurface.render(cardModifier, new ToggleStateAction(showSheet, 0), 0L, 0L, ExplanationSingletons.testExplanationContent, impl, 0, 0);
         HostHandler handler = (HostHandler) impl.consume(HostLocals.LOCAL_HANDLER);
         ClickAction openStore = new ClickAction(handler, "market://details?id=" + this.activity.getPackageName(), null, 0);
