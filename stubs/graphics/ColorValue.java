@@ -9,6 +9,7 @@ import colorspace.ColorSpaces;
 
 public final class ColorValue {
     public static final long TRANSPARENT = 0L;
+    public static final long BLACK = 0xFF000000L << 32;
 
     public final long value;
 
@@ -45,6 +46,11 @@ public final class ColorValue {
 
     private static long shortOf(float v) {
         return Math.round(Math.max(-1.0f, Math.min(1.0f, v)) * 32767.0f) & 0xFFFFL;
+    }
+
+    /** The colour with another alpha. */
+    public static long copy(long color, float alpha) {
+        return pack(red(color), green(color), blue(color), alpha, colorModel(color));
     }
 
     public static float alpha(long color) {

@@ -1,4 +1,4 @@
-// Stand-in for the UI runtime's composable lambda type, invoked with two or three arguments (see g0.c_2).
+// Stand-in for the UI runtime's composable lambda type, invoked with two or three arguments (see ComposableLambdaImpl).
 package lambdas;
 
 import kotlin.jvm.functions.Function2;

@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 
 public final class Texts {
-    public static void text(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onLayout, m1.d0_2 style, Composer composer, int changed, int changed1, int defaults) {
+    public static void text(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onLayout, text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         UiNode node = impl.open("Text", modifier);
         node.text = text;

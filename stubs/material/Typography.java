@@ -2,10 +2,10 @@
 package material;
 
 public class Typography {
-    public final m1.d0_2 titleStyle;
-    public final m1.d0_2 bodyStyle;
+    public final text.TextStyle titleStyle;
+    public final text.TextStyle bodyStyle;
 
-    public Typography(m1.d0_2 titleStyle, m1.d0_2 bodyStyle) {
+    public Typography(text.TextStyle titleStyle, text.TextStyle bodyStyle) {
         this.titleStyle = titleStyle;
         this.bodyStyle = bodyStyle;
     }

@@ -2,5 +2,5 @@
 package material;
 
 public final class TypographyLocals {
-    public static final runtime.CompositionLocal LOCAL_TYPOGRAPHY = new binding.LocalValue(() -> new Typography(new m1.d0_2("title", 22.0f), new m1.d0_2("body", 14.0f)));
+    public static final runtime.CompositionLocal LOCAL_TYPOGRAPHY = new binding.LocalValue(() -> new Typography(new text.TextStyle("title", 22.0f), new text.TextStyle("body", 14.0f)));
 }

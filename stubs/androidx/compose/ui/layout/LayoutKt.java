@@ -7,8 +7,8 @@ import runtime.ComposerImpl;
 
 public final class LayoutKt {
     /** The materializer: puts the modifier on the node being composed. */
-    public static g0.c_2 materializerOf(ui.Modifier modifier) {
-        return new g0.c_2(-1586257396, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
+    public static lambdas.ComposableLambdaImpl materializerOf(ui.Modifier modifier) {
+        return new lambdas.ComposableLambdaImpl(-1586257396, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
             ((ComposerImpl) composer).currentNode().modifier = modifier;
             return Unit.INSTANCE;
         }, false);

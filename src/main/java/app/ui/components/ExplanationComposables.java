@@ -9,18 +9,24 @@ import com.ronjar.edita.R;
 
 import compat.ComposeSupport;
 
-import java.util.ArrayList;
+import graphics.ColorValue;
+import graphics.SolidColor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import lambdas.ComposableLambdaImpl;
+
 import layout.ColumnLayouts;
 
 import material.ColorScheme;
 import material.ColorSchemeLocals;
 import material.Texts;
+import material.TopAppBarColors;
+import material.TopAppBarDefaults;
+import material.TopAppBars;
 import material.Typography;
 import material.TypographyLocals;
 
@@ -31,8 +37,6 @@ import node.NodeOperations;
 import node.NodeSetter;
 import node.UiNode;
 
-import q0.k0_2;
-
 import res.Strings;
 
 import runtime.Applier;
@@ -42,16 +46,18 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 
+import text.TextStyle;
+
 import ui.EmptyModifier;
 import ui.Modifier;
 
 import updater.NodeUpdater;
 
+import vector.PathBuilder;
+import vector.PathNode;
 import vector.VectorImage;
+import vector.VectorImageBuilder;
 
-import w.k_2;
-import w.m0_2;
-import w.o4;
 
 
 /**
@@ -123,10 +129,10 @@ public final class ExplanationComposables extends Lambda implements Function2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     // Both colours come from the same colour-scheme local: the accent at 0.3 alpha
                     // and the content colour, in that order.
-                    o4 backgroundColors = m0_2.c(q0.r_2.b(((ColorScheme) impl.consume(colorsLocal)).accent(), 0.3F), ((ColorScheme) impl.consume(colorsLocal)).content(), composer, 22);
+                    TopAppBarColors backgroundColors = TopAppBarDefaults.topAppBarColors(ColorValue.copy(((ColorScheme) impl.consume(colorsLocal)).accent(), 0.3F), ((ColorScheme) impl.consume(colorsLocal)).content(), composer, 22);
                     // Draws the appName content through ExplanationSingletons, so that class must
                     // be initialised before this case runs.
-                    k_2.b(ExplanationSingletons.appNameContent, null, null, null, null, backgroundColors, composer, 6, 94);
+                    TopAppBars.topAppBar(ExplanationSingletons.appNameContent, null, null, null, null, backgroundColors, composer, 6, 94);
                     return;
                 }
             case 3:
@@ -149,7 +155,7 @@ public final class ExplanationComposables extends Lambda implements Function2 {
                     CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
                     NodeFactory constructor = NodeOperations.CONSTRUCTOR;
-                    g0.c_2 materializer = LayoutKt.materializerOf(companion);
+                    ComposableLambdaImpl materializer = LayoutKt.materializerOf(companion);
                     // If impl.applier is not an Applier, invalidApplier() is called and the method
                     // ends with throw null, so nothing below runs.
                     if (!(impl.applier instanceof Applier)) {
@@ -178,7 +184,7 @@ public final class ExplanationComposables extends Lambda implements Function2 {
                     float padding = 8;
                     Modifier titlePadding = PaddingKt.padding(companion, padding);
                     long textColor = ((ColorScheme) impl.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).content();
-                    m1.d0_2 style = ((Typography) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
+                    TextStyle style = ((Typography) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
                     Texts.text(Strings.get(R.string.ma_explanation_box_title, impl), titlePadding, textColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, style, impl, 48, 0, 65528);
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
@@ -189,39 +195,39 @@ public final class ExplanationComposables extends Lambda implements Function2 {
                     VectorImage textFormatIcon = u.a_2.a;
                     // The icon is built once and cached in a static field.
                     if (textFormatIcon == null) {
-                        u0.e_2 builder = new u0.e_2("Rounded.TextFormat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        k0_2 fill = new k0_2(q0.r_2.b);
-                        i.b_2 path = new i.b_2(3);
-                        path.o(5.0F, 18.0F);
-                        path.g(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                        path.l(12.0F);
-                        path.g(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                        path.t(-0.45F, -1.0F, -1.0F, -1.0F);
-                        path.m(6.0F, 17.0F);
-                        path.g(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                        path.a();
-                        path.o(9.5F, 12.8F);
-                        path.l(5.0F);
-                        path.n(0.66F, 1.6F);
-                        path.g(0.15F, 0.36F, 0.5F, 0.6F, 0.89F, 0.6F);
-                        path.g(0.69F, 0.0F, 1.15F, -0.71F, 0.88F, -1.34F);
-                        path.n(-3.88F, -8.97F);
-                        ((ArrayList) path.b).add(new u0.k_2(12.87F, 4.27F, 12.46F, 4.0F, 12.0F, 4.0F));
-                        path.g(-0.46F, 0.0F, -0.87F, 0.27F, -1.05F, 0.69F);
-                        path.n(-3.88F, 8.97F);
-                        path.g(-0.27F, 0.63F, 0.2F, 1.34F, 0.89F, 1.34F);
-                        path.g(0.39F, 0.0F, 0.74F, -0.24F, 0.89F, -0.6F);
-                        path.n(0.65F, -1.6F);
-                        path.a();
-                        path.o(12.0F, 5.98F);
-                        path.m(13.87F, 11.0F);
-                        path.l(-3.74F);
-                        path.m(12.0F, 5.98F);
-                        path.a();
-                        // The builder reads path.b after every segment has been added, so all path
-                        // calls must come before this line.
-                        u0.e_2.a(builder, (ArrayList) path.b, fill);
-                        textFormatIcon = u.a_2.a = builder.b();
+                        VectorImageBuilder builder = new VectorImageBuilder("Rounded.TextFormat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        SolidColor fill = new SolidColor(ColorValue.BLACK);
+                        PathBuilder path = new PathBuilder(3);
+                        path.moveTo(5.0F, 18.0F);
+                        path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        path.horizontalLineToRelative(12.0F);
+                        path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                        path.lineTo(6.0F, 17.0F);
+                        path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        path.close();
+                        path.moveTo(9.5F, 12.8F);
+                        path.horizontalLineToRelative(5.0F);
+                        path.lineToRelative(0.66F, 1.6F);
+                        path.curveToRelative(0.15F, 0.36F, 0.5F, 0.6F, 0.89F, 0.6F);
+                        path.curveToRelative(0.69F, 0.0F, 1.15F, -0.71F, 0.88F, -1.34F);
+                        path.lineToRelative(-3.88F, -8.97F);
+                        path.nodes.add(new PathNode(12.87F, 4.27F, 12.46F, 4.0F, 12.0F, 4.0F));
+                        path.curveToRelative(-0.46F, 0.0F, -0.87F, 0.27F, -1.05F, 0.69F);
+                        path.lineToRelative(-3.88F, 8.97F);
+                        path.curveToRelative(-0.27F, 0.63F, 0.2F, 1.34F, 0.89F, 1.34F);
+                        path.curveToRelative(0.39F, 0.0F, 0.74F, -0.24F, 0.89F, -0.6F);
+                        path.lineToRelative(0.65F, -1.6F);
+                        path.close();
+                        path.moveTo(12.0F, 5.98F);
+                        path.lineTo(13.87F, 11.0F);
+                        path.horizontalLineToRelative(-3.74F);
+                        path.lineTo(12.0F, 5.98F);
+                        path.close();
+                        // The builder reads path.nodes after every segment has been added, so all
+                        // path calls must come before this line.
+                        VectorImageBuilder.addPath(builder, path.nodes, fill);
+                        textFormatIcon = u.a_2.a = builder.build();
                     }
                     u.a_2.h(firstCardModifier, firstTitle, firstSummary, textFormatIcon, impl, 6, 0);
                     Modifier secondCardModifier = PaddingKt.padding(fillWidth, padding);
@@ -231,33 +237,33 @@ public final class ExplanationComposables extends Lambda implements Function2 {
                     // Cached in b2.a_2.n like the icon above; once set, later passes skip the
                     // path.
                     if (shareIcon == null) {
-                        u0.e_2 builder = new u0.e_2("Rounded.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        k0_2 fill = new k0_2(q0.r_2.b);
-                        i.b_2 path = new i.b_2(3);
-                        path.o(18.0F, 16.08F);
-                        path.g(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
-                        path.m(8.91F, 12.7F);
-                        path.g(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
-                        path.t(-0.04F, -0.47F, -0.09F, -0.7F);
-                        path.n(7.05F, -4.11F);
-                        path.g(0.54F, 0.5F, 1.25F, 0.81F, 2.04F, 0.81F);
-                        path.g(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
-                        path.t(-1.34F, -3.0F, -3.0F, -3.0F);
-                        path.t(-3.0F, 1.34F, -3.0F, 3.0F);
-                        path.g(0.0F, 0.24F, 0.04F, 0.47F, 0.09F, 0.7F);
-                        path.m(8.04F, 9.81F);
-                        ((ArrayList) path.b).add(new u0.k_2(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F));
-                        path.g(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
-                        path.t(1.34F, 3.0F, 3.0F, 3.0F);
-                        path.g(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
-                        path.n(7.12F, 4.16F);
-                        path.g(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
-                        path.g(0.0F, 1.61F, 1.31F, 2.92F, 2.92F, 2.92F);
-                        path.t(2.92F, -1.31F, 2.92F, -2.92F);
-                        path.t(-1.31F, -2.92F, -2.92F, -2.92F);
-                        path.a();
-                        u0.e_2.a(builder, (ArrayList) path.b, fill);
-                        shareIcon = builder.b();
+                        VectorImageBuilder builder = new VectorImageBuilder("Rounded.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        SolidColor fill = new SolidColor(ColorValue.BLACK);
+                        PathBuilder path = new PathBuilder(3);
+                        path.moveTo(18.0F, 16.08F);
+                        path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
+                        path.lineTo(8.91F, 12.7F);
+                        path.curveToRelative(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
+                        path.reflectiveCurveToRelative(-0.04F, -0.47F, -0.09F, -0.7F);
+                        path.lineToRelative(7.05F, -4.11F);
+                        path.curveToRelative(0.54F, 0.5F, 1.25F, 0.81F, 2.04F, 0.81F);
+                        path.curveToRelative(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+                        path.reflectiveCurveToRelative(-1.34F, -3.0F, -3.0F, -3.0F);
+                        path.reflectiveCurveToRelative(-3.0F, 1.34F, -3.0F, 3.0F);
+                        path.curveToRelative(0.0F, 0.24F, 0.04F, 0.47F, 0.09F, 0.7F);
+                        path.lineTo(8.04F, 9.81F);
+                        path.nodes.add(new PathNode(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F));
+                        path.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                        path.reflectiveCurveToRelative(1.34F, 3.0F, 3.0F, 3.0F);
+                        path.curveToRelative(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
+                        path.lineToRelative(7.12F, 4.16F);
+                        path.curveToRelative(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
+                        path.curveToRelative(0.0F, 1.61F, 1.31F, 2.92F, 2.92F, 2.92F);
+                        path.reflectiveCurveToRelative(2.92F, -1.31F, 2.92F, -2.92F);
+                        path.reflectiveCurveToRelative(-1.31F, -2.92F, -2.92F, -2.92F);
+                        path.close();
+                        VectorImageBuilder.addPath(builder, path.nodes, fill);
+                        shareIcon = builder.build();
                         b2.a_2.n = shareIcon;
                     }
                     // Both cards pass the same 6, 0 flags to u.a_2.h.
@@ -297,40 +303,40 @@ public final class ExplanationComposables extends Lambda implements Function2 {
                     VectorImage starIcon = b2.a_2.p;
                     // Cached in b2.a_2.p; the outline star is built once and reused afterwards.
                     if (starIcon == null) {
-                        u0.e_2 builder = new u0.e_2("Rounded.StarOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        k0_2 fill = new k0_2(q0.r_2.b);
-                        i.b_2 path = new i.b_2(3);
-                        path.o(19.65F, 9.04F);
-                        path.n(-4.84F, -0.42F);
-                        path.n(-1.89F, -4.45F);
-                        path.g(-0.34F, -0.81F, -1.5F, -0.81F, -1.84F, 0.0F);
-                        path.m(9.19F, 8.63F);
-                        path.n(-4.83F, 0.41F);
-                        path.g(-0.88F, 0.07F, -1.24F, 1.17F, -0.57F, 1.75F);
-                        path.n(3.67F, 3.18F);
-                        path.n(-1.1F, 4.72F);
-                        path.g(-0.2F, 0.86F, 0.73F, 1.54F, 1.49F, 1.08F);
-                        path.n(4.15F, -2.5F);
-                        path.n(4.15F, 2.51F);
-                        path.g(0.76F, 0.46F, 1.69F, -0.22F, 1.49F, -1.08F);
-                        path.n(-1.1F, -4.73F);
-                        path.n(3.67F, -3.18F);
-                        path.g(0.67F, -0.58F, 0.32F, -1.68F, -0.56F, -1.75F);
-                        path.a();
-                        path.o(12.0F, 15.4F);
-                        path.n(-3.76F, 2.27F);
-                        path.n(1.0F, -4.28F);
-                        path.n(-3.32F, -2.88F);
-                        path.n(4.38F, -0.38F);
-                        path.m(12.0F, 6.1F);
-                        path.n(1.71F, 4.04F);
-                        path.n(4.38F, 0.38F);
-                        path.n(-3.32F, 2.88F);
-                        path.n(1.0F, 4.28F);
-                        path.m(12.0F, 15.4F);
-                        path.a();
-                        u0.e_2.a(builder, (ArrayList) path.b, fill);
-                        starIcon = builder.b();
+                        VectorImageBuilder builder = new VectorImageBuilder("Rounded.StarOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        SolidColor fill = new SolidColor(ColorValue.BLACK);
+                        PathBuilder path = new PathBuilder(3);
+                        path.moveTo(19.65F, 9.04F);
+                        path.lineToRelative(-4.84F, -0.42F);
+                        path.lineToRelative(-1.89F, -4.45F);
+                        path.curveToRelative(-0.34F, -0.81F, -1.5F, -0.81F, -1.84F, 0.0F);
+                        path.lineTo(9.19F, 8.63F);
+                        path.lineToRelative(-4.83F, 0.41F);
+                        path.curveToRelative(-0.88F, 0.07F, -1.24F, 1.17F, -0.57F, 1.75F);
+                        path.lineToRelative(3.67F, 3.18F);
+                        path.lineToRelative(-1.1F, 4.72F);
+                        path.curveToRelative(-0.2F, 0.86F, 0.73F, 1.54F, 1.49F, 1.08F);
+                        path.lineToRelative(4.15F, -2.5F);
+                        path.lineToRelative(4.15F, 2.51F);
+                        path.curveToRelative(0.76F, 0.46F, 1.69F, -0.22F, 1.49F, -1.08F);
+                        path.lineToRelative(-1.1F, -4.73F);
+                        path.lineToRelative(3.67F, -3.18F);
+                        path.curveToRelative(0.67F, -0.58F, 0.32F, -1.68F, -0.56F, -1.75F);
+                        path.close();
+                        path.moveTo(12.0F, 15.4F);
+                        path.lineToRelative(-3.76F, 2.27F);
+                        path.lineToRelative(1.0F, -4.28F);
+                        path.lineToRelative(-3.32F, -2.88F);
+                        path.lineToRelative(4.38F, -0.38F);
+                        path.lineTo(12.0F, 6.1F);
+                        path.lineToRelative(1.71F, 4.04F);
+                        path.lineToRelative(4.38F, 0.38F);
+                        path.lineToRelative(-3.32F, 2.88F);
+                        path.lineToRelative(1.0F, 4.28F);
+                        path.lineTo(12.0F, 15.4F);
+                        path.close();
+                        VectorImageBuilder.addPath(builder, path.nodes, fill);
+                        starIcon = builder.build();
                         b2.a_2.p = starIcon;
                     }
                     // The modifier is passed as null with 0, 1, the same as the test card.

@@ -1,11 +1,11 @@
 // Stand-in for the material library's top-bar colours.
-package w;
+package material;
 
-public final class o4 {
+public final class TopAppBarColors {
     public final long containerColor;
     public final long titleColor;
 
-    public o4(long containerColor, long titleColor) {
+    public TopAppBarColors(long containerColor, long titleColor) {
         this.containerColor = containerColor;
         this.titleColor = titleColor;
     }

@@ -1,10 +1,10 @@
 // Stand-in for the UI runtime's solid-colour brush.
-package q0;
+package graphics;
 
-public final class k0_2 {
+public final class SolidColor {
     public final long color;
 
-    public k0_2(long color) {
+    public SolidColor(long color) {
         this.color = color;
     }
 }

@@ -1,17 +1,17 @@
 // Stand-in for the UI runtime's composable lambda: runs its block inside a group of its own key.
-package g0;
+package lambdas;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import runtime.ComposerImpl;
 
-public final class c_2 implements composable.ComposableBlock, Function2, Function3 {
+public final class ComposableLambdaImpl implements composable.ComposableBlock, Function2, Function3 {
     public final int key;
     public final Object block;
     public final boolean tracked;
 
-    public c_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
