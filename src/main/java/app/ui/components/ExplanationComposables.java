@@ -192,7 +192,7 @@ public final class ExplanationComposables extends Lambda implements Function2 {
                     Modifier firstCardModifier = PaddingKt.padding(fillWidth, padding);
                     String firstTitle = Strings.get(R.string.ma_explanation_box_1_title, impl);
                     String firstSummary = Strings.get(R.string.ma_explanation_box_1_summary, impl);
-                    VectorImage textFormatIcon = u.a_2.a;
+                    VectorImage textFormatIcon = ExplanationCard.textFormatIcon;
                     // The icon is built once and cached in a static field.
                     if (textFormatIcon == null) {
                         VectorImageBuilder builder = new VectorImageBuilder("Rounded.TextFormat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -227,15 +227,15 @@ public final class ExplanationComposables extends Lambda implements Function2 {
                         // The builder reads path.nodes after every segment has been added, so all
                         // path calls must come before this line.
                         VectorImageBuilder.addPath(builder, path.nodes, fill);
-                        textFormatIcon = u.a_2.a = builder.build();
+                        textFormatIcon = ExplanationCard.textFormatIcon = builder.build();
                     }
-                    u.a_2.h(firstCardModifier, firstTitle, firstSummary, textFormatIcon, impl, 6, 0);
+                    ExplanationCard.render(firstCardModifier, firstTitle, firstSummary, textFormatIcon, impl, 6, 0);
                     Modifier secondCardModifier = PaddingKt.padding(fillWidth, padding);
                     String secondTitle = Strings.get(R.string.ma_explanation_box_2_title, impl);
                     String secondSummary = Strings.get(R.string.ma_explanation_box_2_summary, impl);
-                    VectorImage shareIcon = b2.a_2.n;
-                    // Cached in b2.a_2.n like the icon above; once set, later passes skip the
-                    // path.
+                    VectorImage shareIcon = ExplanationIcons.shareIcon;
+                    // Cached in ExplanationIcons.shareIcon like the icon above; once set, later passes
+                    // skip the path.
                     if (shareIcon == null) {
                         VectorImageBuilder builder = new VectorImageBuilder("Rounded.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         SolidColor fill = new SolidColor(ColorValue.BLACK);
@@ -264,10 +264,10 @@ public final class ExplanationComposables extends Lambda implements Function2 {
                         path.close();
                         VectorImageBuilder.addPath(builder, path.nodes, fill);
                         shareIcon = builder.build();
-                        b2.a_2.n = shareIcon;
+                        ExplanationIcons.shareIcon = shareIcon;
                     }
-                    // Both cards pass the same 6, 0 flags to u.a_2.h.
-                    u.a_2.h(secondCardModifier, secondTitle, secondSummary, shareIcon, impl, 6, 0);
+                    // Both cards pass the same 6, 0 flags to ExplanationCard.render.
+                    ExplanationCard.render(secondCardModifier, secondTitle, secondSummary, shareIcon, impl, 6, 0);
                     // Closes the groups opened at the start of this case; it must stay the last
                     // call before return.
                     androidx.lifecycle.x_2.t(impl, false, true, false, false);
@@ -286,7 +286,7 @@ public final class ExplanationComposables extends Lambda implements Function2 {
                     String summary = Strings.get(R.string.ma_explanation_box_test_summary, composer);
                     // Unlike the other cards the icon comes from the select_text drawable, and the
                     // modifier is null with 0, 1 as flags.
-                    u.a_2.h(null, title, summary, b2.a_2.R0(R.drawable.select_text, composer), composer, 0, 1);
+                    ExplanationCard.render(null, title, summary, ExplanationIcons.drawable(R.drawable.select_text, composer), composer, 0, 1);
                     return;
                 }
             default:
@@ -300,8 +300,9 @@ public final class ExplanationComposables extends Lambda implements Function2 {
                     }
                     String title = Strings.get(R.string.ma_explanation_box_play_store_title, composer);
                     String summary = Strings.get(R.string.ma_explanation_box_play_store_summary, composer);
-                    VectorImage starIcon = b2.a_2.p;
-                    // Cached in b2.a_2.p; the outline star is built once and reused afterwards.
+                    VectorImage starIcon = ExplanationIcons.starOutlineIcon;
+                    // Cached in ExplanationIcons.starOutlineIcon; the outline star is built once and
+                    // reused afterwards.
                     if (starIcon == null) {
                         VectorImageBuilder builder = new VectorImageBuilder("Rounded.StarOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         SolidColor fill = new SolidColor(ColorValue.BLACK);
@@ -337,10 +338,10 @@ public final class ExplanationComposables extends Lambda implements Function2 {
                         path.close();
                         VectorImageBuilder.addPath(builder, path.nodes, fill);
                         starIcon = builder.build();
-                        b2.a_2.p = starIcon;
+                        ExplanationIcons.starOutlineIcon = starIcon;
                     }
                     // The modifier is passed as null with 0, 1, the same as the test card.
-                    u.a_2.h(null, title, summary, starIcon, composer, 0, 1);
+                    ExplanationCard.render(null, title, summary, starIcon, composer, 0, 1);
                     return;
                 }
         }
