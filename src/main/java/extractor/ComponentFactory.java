@@ -2,9 +2,9 @@ package extractor;
 
 import android.content.Context;
 
-import inject.CachedLazy;
-import inject.Lazy;
-import inject.Provider;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 import scheduling.Scheduler;
 
@@ -47,11 +47,11 @@ public final class ComponentFactory implements Provider {
             default:
                 Context context2 = ((ContextProvider) this.first).getContext();
                 // Both stores are wrapped lazily so that only the one chosen below is ever built.
-                Lazy secondLazy = CachedLazy.of(this.second);
-                Lazy thirdLazy = CachedLazy.of(this.third);
+                Lazy secondLazy = DoubleCheck.lazy(this.second);
+                Lazy thirdLazy = DoubleCheck.lazy(this.third);
                 // The second store is used when AppInstallChecker.check returns null, otherwise
                 // the third.
-                ExtractionStore extractionStore = AppInstallChecker.check(context2) == null ? (ExtractionStore) ((CachedLazy) secondLazy).get() : (ExtractionStore) ((CachedLazy) thirdLazy).get();
+                ExtractionStore extractionStore = AppInstallChecker.check(context2) == null ? (ExtractionStore) secondLazy.get() : (ExtractionStore) thirdLazy.get();
                 // A null store fails here, at creation, rather than later in the loop.
                 Intrinsics.checkNotNull(extractionStore);
                 return extractionStore;

@@ -2,7 +2,7 @@ package extractor;
 
 import android.content.Context;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class ContextProvider implements Provider {
     public final Context context;

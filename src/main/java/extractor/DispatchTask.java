@@ -4,10 +4,9 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import callbacks.ResultCallback;
+import dagger.Lazy;
 import dispatch.SerialExecutor;
 import handlers.Receiver;
-import inject.CachedLazy;
-import inject.Lazy;
 import inject.ListenerRegistry;
 import logging.Logger;
 import messages.Message;
@@ -89,7 +88,7 @@ public final class DispatchTask implements Runnable {
                                 // Negative codes, including the default -1, are logged only and do
                                 // not mark the store or send error events.
                                 if (errorCode >= 0) {
-                                    ((ExtractionStore) ((CachedLazy) storeProvider).get()).markFailed(errorCode);
+                                    ((ExtractionStore) storeProvider.get()).markFailed(errorCode);
                                     extractionLoop.handleError(errorCode, extractionException);
                                 }
                             }
@@ -118,7 +117,7 @@ public final class DispatchTask implements Runnable {
                             } catch (Exception e4) {
                                 Exception exception = e4;
                                 logger.error("Error during extraction task: %s", exception.getMessage());
-                                ((ExtractionStore) ((CachedLazy) storeProvider).get()).markFailed(extractionTask.sessionId);
+                                ((ExtractionStore) storeProvider.get()).markFailed(extractionTask.sessionId);
                                 extractionLoop.handleError(extractionTask.sessionId, exception);
                             }
                         }

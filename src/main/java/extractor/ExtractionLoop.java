@@ -2,7 +2,7 @@ package extractor;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import inject.Lazy;
+import dagger.Lazy;
 import logging.Logger;
 
 /**

@@ -8,7 +8,6 @@ import android.os.Bundle;
 
 import dispatch.SerialExecutor;
 import handlers.Receiver;
-import inject.CachedLazy;
 import inject.ListenerRegistry;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +31,7 @@ public class ExtractorTest {
     }
 
     ExtractionLoop loop(TaskQueue queue) {
-        return new ExtractionLoop(events, CachedLazy.of(() -> store), new FileHandler(record("file")),
+        return new ExtractionLoop(events, () -> store, new FileHandler(record("file")),
                 new TextHandler(record("text")), new ImageHandler(record("image")), new AudioHandler(Runnable::run, record("audio")),
                 new VideoHandler(record("video")), new ArchiveHandler(Runnable::run, record("archive")), queue);
     }
