@@ -56,7 +56,6 @@ import res.Strings;
 
 import shapes.Corner;
 import shapes.RoundedShape;
-import shapes.RoundedShapes;
 
 import theme.AppTheme;
 
@@ -226,7 +225,6 @@ public final class EditorLambda extends Lambda implements Function2 {
         long surfaceColor = ((Palette) composerImpl.consume(PaletteLocal.KEY)).mainColor();
         float topRadius = 30;
         float bottomRadius = 0;
-        RoundedShape defaultShape = RoundedShapes.DEFAULT;
 
         // The first two corners get radius 30 and the last two get 0.
         RoundedShape shape = new RoundedShape(new Corner(topRadius), new Corner(topRadius), new Corner(bottomRadius), new Corner(bottomRadius));

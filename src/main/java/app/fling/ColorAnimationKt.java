@@ -3,7 +3,6 @@ package app.fling;
 import animation.AnimSpec;
 import animation.AnimatedValues;
 import animation.Converter;
-import animation.Converters;
 
 import binding.ComposeContext;
 import binding.ComposeContextImpl;
@@ -33,7 +32,6 @@ public abstract class ColorAnimationKt {
             ColorModel targetModel = ColorValue.colorModel(targetColor);
             ColorSpecLambda toVector = ColorSpecLambda.INSTANCE;
             LambdaAdapter fromVector = new LambdaAdapter(1, targetModel);
-            Converter defaultConverter = Converters.DEFAULT;
             Converter created = new Converter(toVector, fromVector);
             composerImpl.updateRememberedValue(created);
             remembered = created;

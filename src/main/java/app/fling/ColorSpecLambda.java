@@ -1,7 +1,6 @@
 package app.fling;
 
 import animation.Converter;
-import animation.Converters;
 import animation.Vector4;
 
 import collection.LambdaAdapter;
@@ -40,7 +39,6 @@ public final class ColorSpecLambda extends Lambda implements Function1 {
             default:
                 ColorModel model = (ColorModel) obj;
                 LambdaAdapter fromVector = new LambdaAdapter(1, model);
-                Converter defaultConverter = Converters.DEFAULT;
                 // The to-vector half is always INSTANCE, which is variant 0.
                 return new Converter(INSTANCE, fromVector);
         }

@@ -9,7 +9,6 @@ public final class FlingCalculator {
     public FlingCalculator(float friction, ScreenDensity density) {
         this.flingFriction = friction;
         float densityValue = density.density();
-        float decelerationRate = DecelerationRate.VALUE;
         // The product of the constants is about 51890 per density unit. At density 2.0 that gives
         // about 103780.
         this.physicalCoefficient = densityValue * 386.0878f * 160.0f * 0.84f;
@@ -26,7 +25,6 @@ public final class FlingCalculator {
     }
 
     public final double splineDeceleration(float velocity) {
-        float[] splineValues = SplineTable.VALUES;
         // Only |velocity| is used, so the sign is lost. A velocity of 0 gives log(0), which is
         // negative infinity.
         return Math.log((double) (Math.abs(velocity) * 0.35f) / (this.flingFriction * this.physicalCoefficient));

@@ -27,7 +27,6 @@ import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
-import layout.Arrangement;
 import layout.Arrangements;
 import layout.BoxLayouts;
 import layout.ColumnLayouts;
@@ -140,7 +139,6 @@ public final class BottomSheetLambda extends Lambda implements Function3 {
                     // The groups opened from here on are closed by the x_2.t call at the end of
                     // this case. The open and close counts must stay in step.
                     impl.startReplaceableGroup(-483455358);
-                    Arrangement arrangement = Arrangements.DEFAULT;
                     MeasurePolicy policy = ColumnLayouts.columnPolicy(impl);
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
@@ -247,7 +245,6 @@ public final class BottomSheetLambda extends Lambda implements Function3 {
                     VectorImage icon = (VectorImage) lookupValue;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
-                    Arrangement arrangement = Arrangements.DEFAULT;
                     MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(impl);
                     impl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = impl.compoundKeyHash;
