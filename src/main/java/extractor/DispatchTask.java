@@ -81,8 +81,7 @@ public final class DispatchTask implements Runnable {
                             ExtractionTask extractionTask = null;
                             try {
                                 extractionTask = extractionLoop.taskQueue.next();
-                            } catch (ExtractionException e) {
-                                ExtractionException extractionException = e;
+                            } catch (ExtractionException extractionException) {
                                 logger.error("Error while getting next extraction task: %s", extractionException.getMessage());
                                 int errorCode = extractionException.errorCode;
                                 // Negative codes, including the default -1, are logged only and do
@@ -114,8 +113,7 @@ public final class DispatchTask implements Runnable {
                                 } else {
                                     logger.error("Unknown task type: %s", extractionTask.getClass().getName());
                                 }
-                            } catch (Exception e4) {
-                                Exception exception = e4;
+                            } catch (Exception exception) {
                                 logger.error("Error during extraction task: %s", exception.getMessage());
                                 ((ExtractionStore) storeProvider.get()).markFailed(extractionTask.sessionId);
                                 extractionLoop.handleError(extractionTask.sessionId, exception);
@@ -170,13 +168,13 @@ public final class DispatchTask implements Runnable {
                     if (failureRegistration != null) {
                         FailureListener failureListener = (FailureListener) failureRegistration;
                         TaskResult failedResult = (TaskResult) this.object;
-                        Exception exception2;
+                        Exception exception;
                         // The exception is read under the result's lock, but the listener is
                         // called after that lock is released.
                         synchronized (failedResult.lock) {
-                            exception2 = (Exception) failedResult.exception;
+                            exception = (Exception) failedResult.exception;
                         }
-                        failureListener.onFailure(exception2);
+                        failureListener.onFailure(exception);
                     }
                 }
                 return;

@@ -75,12 +75,12 @@ public final class EditorLambda extends Lambda implements Function2 {
     public final Object item;
     public final Object activity;
 
-    public EditorLambda(Object obj, Object obj2, Object obj3, int variant) {
+    public EditorLambda(Object subject, Object item, Object activity, int variant) {
         super(2);
         this.variant = variant;
-        this.subject = obj;
-        this.item = obj2;
-        this.activity = obj3;
+        this.subject = subject;
+        this.item = item;
+        this.activity = activity;
     }
 
     // The variant picks which composable body this lambda draws.
@@ -102,20 +102,20 @@ public final class EditorLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         Unit done = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((ComposeContext) obj, ((Number) obj2).intValue());
+                render((ComposeContext) composer, ((Number) changed).intValue());
                 return done;
             case 1:
-                render((ComposeContext) obj, ((Number) obj2).intValue());
+                render((ComposeContext) composer, ((Number) changed).intValue());
                 return done;
             case 2:
-                render((ComposeContext) obj, ((Number) obj2).intValue());
+                render((ComposeContext) composer, ((Number) changed).intValue());
                 return done;
             default:
-                render((ComposeContext) obj, ((Number) obj2).intValue());
+                render((ComposeContext) composer, ((Number) changed).intValue());
                 return done;
         }
     }

@@ -58,24 +58,21 @@ public final class TextStyleViewModel extends ViewModel {
     }
 
     public final void applyStyles() {
-        ArrayList arrayList = new ArrayList();
-        LetterCase buttonPropertiesForDefaultEveryOther = LetterCase.NOTHING;
-        FontVariant buttonPropertiesForDefaultFont = FontVariant.NOTHING;
+        ArrayList emphases = new ArrayList();
         if (((Boolean) this.bold.getValue()).booleanValue()) {
-            arrayList.add(TextEmphasis.BOLD);
+            emphases.add(TextEmphasis.BOLD);
         }
         if (((Boolean) this.italic.getValue()).booleanValue()) {
-            arrayList.add(TextEmphasis.ITALIC);
+            emphases.add(TextEmphasis.ITALIC);
         }
         // Fonts are resolved by precedence: monospace over calligraphy over fracture, falling back
         // to NOTHING. Bold and italic stack, and everyOther is independent of both.
-        LetterCase buttonPropertiesForEveryOther = ((Boolean) this.everyOther.getValue()).booleanValue() ? LetterCase.EVERY_OTHER_OTHER : buttonPropertiesForDefaultEveryOther;
-        FontVariant buttonPropertiesForFracture = ((Boolean) this.fracture.getValue()).booleanValue() ? FontVariant.FRACTURE : buttonPropertiesForDefaultFont;
+        LetterCase buttonPropertiesForEveryOther = ((Boolean) this.everyOther.getValue()).booleanValue() ? LetterCase.EVERY_OTHER_OTHER : LetterCase.NOTHING;
+        FontVariant buttonPropertiesForFracture = ((Boolean) this.fracture.getValue()).booleanValue() ? FontVariant.FRACTURE : FontVariant.NOTHING;
         FontVariant buttonPropertiesForCalligraphy = ((Boolean) this.calligraphy.getValue()).booleanValue() ? FontVariant.CALLIGRAPY : buttonPropertiesForFracture;
         FontVariant buttonPropertiesForMonospace = ((Boolean) this.monospace.getValue()).booleanValue() ? FontVariant.MONOSPACE : buttonPropertiesForCalligraphy;
-        MutableValue textState = this.text;
         // text is replaced on every call and the style list is rebuilt from scratch, so repeated
         // calls do not accumulate styles.
-        textState.setValue(Widgets.styledText(this.query, arrayList, buttonPropertiesForMonospace, buttonPropertiesForEveryOther));
+        this.text.setValue(Widgets.styledText(this.query, emphases, buttonPropertiesForMonospace, buttonPropertiesForEveryOther));
     }
 }

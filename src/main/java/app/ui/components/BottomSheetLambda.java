@@ -113,11 +113,7 @@ public final class BottomSheetLambda extends Lambda implements Function3 {
     // classId 0: bottom sheet with a text field and a button; 1: card with icon, title and body text
     public final void render(ColumnScope scope, Composer composer, int callFlags) {
         Integer zero = 0;
-        int id = classId;
-        Object lookupValue = onLookupChange;
-        Object changeValue = onChange;
-        Object stateValue = state;
-        switch (id) {
+        switch (classId) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
@@ -132,9 +128,9 @@ public final class BottomSheetLambda extends Lambda implements Function3 {
                     }
                     FillElement fillMaxSize = SizeKt.FillWholeMaxWidth;
                     Modifier padded = PaddingKt.padding(fillMaxSize, 16);
-                    FocusRequester focusRequester = (FocusRequester) stateValue;
-                    Function1 onChangeFn = (Function1) changeValue;
-                    Function0 onLookupFn = (Function0) lookupValue;
+                    FocusRequester focusRequester = (FocusRequester) state;
+                    Function1 onChangeFn = (Function1) onChange;
+                    Function0 onLookupFn = (Function0) onLookupChange;
                     ComposerImpl impl = (ComposerImpl) composer;
                     // The groups opened from here on are closed by the x_2.t call at the end of
                     // this case. The open and close counts must stay in step.
@@ -240,9 +236,9 @@ public final class BottomSheetLambda extends Lambda implements Function3 {
                     EmptyModifier base = EmptyModifier.INSTANCE;
                     Modifier padded = PaddingKt.padding(BackgroundKt.background(base, Colors.BACKGROUND,
                             Shapes.DEFAULT), 10);
-                    String body = (String) stateValue;
-                    String title = (String) changeValue;
-                    VectorImage icon = (VectorImage) lookupValue;
+                    String body = (String) state;
+                    String title = (String) onChange;
+                    VectorImage icon = (VectorImage) onLookupChange;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(impl);

@@ -1,17 +1,17 @@
 package app.ui.components;
 
+import lambdas.ComposableLambdaImpl;
+
 /**
- * Holds the button contents, each wrapped once in lambdas.ComposableLambdaImpl under a fixed integer key.
+ * Holds the button contents, each wrapped once in ComposableLambdaImpl under a fixed integer key.
  */
 public abstract class ButtonSingletons {
-    public static final lambdas.ComposableLambdaImpl enterTextContent;
-    public static final lambdas.ComposableLambdaImpl editItContent;
+    public static final ComposableLambdaImpl enterTextContent;
+    public static final ComposableLambdaImpl editItContent;
 
     static {
-        ExplanationComposables enterText = ExplanationComposables.enterText;
         // Each content keeps its own integer key, and two contents never share one.
-        enterTextContent = new lambdas.ComposableLambdaImpl(-1389727016, enterText, false);
-        EditButtonContent instance = EditButtonContent.instance;
-        editItContent = new lambdas.ComposableLambdaImpl(-641535420, instance, false);
+        enterTextContent = new ComposableLambdaImpl(-1389727016, ExplanationComposables.enterText, false);
+        editItContent = new ComposableLambdaImpl(-641535420, EditButtonContent.instance, false);
     }
 }

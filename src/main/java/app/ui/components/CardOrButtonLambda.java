@@ -58,10 +58,7 @@ public final class CardOrButtonLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         Unit unit = Unit.INSTANCE;
-        int id = this.classId;
-        int changedFlags = this.flags;
-        Object value = this.captured;
-        switch (id) {
+        switch (this.classId) {
             case 0:
                 {
                     // Card content: a padded box around the captured composable
@@ -81,7 +78,7 @@ public final class CardOrButtonLambda extends Lambda implements Function3 {
                     }
 
                     Modifier padded = PaddingKt.padding(EmptyModifier.INSTANCE, 10);
-                    Function2 content = (Function2) value;
+                    Function2 content = (Function2) this.captured;
                     ComposerImpl impl = (ComposerImpl) composer;
                     // Each startReplaceableGroup here is matched by one of the two end(false)
                     // calls at the bottom. Adding or removing a group without its pair corrupts
@@ -121,7 +118,7 @@ public final class CardOrButtonLambda extends Lambda implements Function3 {
                     androidx.lifecycle.x_2.m(0, boxContent, new SkippableUpdater(impl), impl, 2058660585);
                     // This extracts the captured body's changed bits from flags. For example,
                     // flags 0x6000 gives 0x6000 >> 12 = 6, and 6 & 14 = 6.
-                    androidx.lifecycle.x_2.o(changedFlags >> 12 & 14, content, impl, false, true);
+                    androidx.lifecycle.x_2.o(this.flags >> 12 & 14, content, impl, false, true);
                     impl.end(false);
                     impl.end(false);
                     return unit;
@@ -144,7 +141,7 @@ public final class CardOrButtonLambda extends Lambda implements Function3 {
 
                     // Bits 6 to 9 of flags, masked with 14, become the text's changed flags. For
                     // example, 0x180 >> 6 = 6, and 6 & 14 = 6.
-                    Texts.text((String) value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changedFlags >> 6 & 14, 0, 131070);
+                    Texts.text((String) this.captured, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, this.flags >> 6 & 14, 0, 131070);
                     return unit;
                 }
         }

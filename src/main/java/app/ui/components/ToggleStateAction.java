@@ -23,27 +23,25 @@ public final class ToggleStateAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableState state = this.state;
-        int index = this.index;
         // Index 0 sets the state to true, any other index sets it to false.
-        switch (index) {
+        switch (this.index) {
             case 0:
-                switch (index) {
+                switch (this.index) {
                     case 0:
-                        state.setValue(Boolean.TRUE);
+                        this.state.setValue(Boolean.TRUE);
                         break;
                     default:
-                        state.setValue(Boolean.FALSE);
+                        this.state.setValue(Boolean.FALSE);
                         break;
                 }
                 return unit;
             default:
-                switch (index) {
+                switch (this.index) {
                     case 0:
-                        state.setValue(Boolean.TRUE);
+                        this.state.setValue(Boolean.TRUE);
                         break;
                     default:
-                        state.setValue(Boolean.FALSE);
+                        this.state.setValue(Boolean.FALSE);
                         break;
                 }
                 return unit;
