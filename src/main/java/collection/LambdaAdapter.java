@@ -73,6 +73,8 @@ import input.PointerInputNode;
 
 import java.util.concurrent.CancellationException;
 
+import jvm.OutlinedHelpers;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -413,7 +415,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 onPositioned((Coordinates) value);
                 return unit;
             case 10:
-                androidx.lifecycle.x_2.v(value);
+                OutlinedHelpers.failCast(value);
                 switch (i) {
                     case 10:
                         throw null;
@@ -446,7 +448,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             }
             case 15:
                 ((Number) value).floatValue();
-                androidx.lifecycle.x_2.v(o);
+                OutlinedHelpers.failCast(o);
                 throw null;
             case 17: {
                 // The int cast truncates the offset toward zero. The first packed component is

@@ -19,6 +19,8 @@ import tasks.TaskSource;
 import java.util.HashSet;
 import java.util.Iterator;
 
+import jvm.OutlinedHelpers;
+
 import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -54,7 +56,7 @@ public final class DispatchTask implements Runnable {
             // Iterates over a copy, so listeners may change the set while it is read.
             Iterator it = new HashSet(extractorState.listeners).iterator();
             if (it.hasNext()) {
-                androidx.lifecycle.x_2.v(it.next());
+                OutlinedHelpers.failCast(it.next());
                 throw null;
             }
         }

@@ -54,6 +54,8 @@ import platform.HostOwner;
 
 import res.Strings;
 
+import runtime.ComposeHelpers;
+
 import shapes.Corner;
 import shapes.RoundedShape;
 
@@ -219,9 +221,9 @@ public final class EditorLambda extends Lambda implements Function2 {
         // The key hash is written only on insert or when the stored value differs, which avoids
         // redundant updates.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-            androidx.lifecycle.x_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposeHelpers.updateCompoundKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        androidx.lifecycle.x_2.m(0, content, new UpdateScope(composerImpl), composerImpl, 2058660585);
+        ComposeHelpers.materialize(0, content, new UpdateScope(composerImpl), composerImpl, 2058660585);
         long surfaceColor = ((Palette) composerImpl.consume(PaletteLocal.KEY)).mainColor();
         float topRadius = 30;
         float bottomRadius = 0;
@@ -232,6 +234,6 @@ public final class EditorLambda extends Lambda implements Function2 {
         // The surface uses the palette's main color and hosts variant 0, the copy/paste button,
         // with the same captured refs.
         SurfaceBox.render(null, shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.create(composerImpl, -664689956, new EditorLambda(copyMode, textRef, activity, 0)), composerImpl, 12582912, 121);
-        androidx.lifecycle.x_2.t(composerImpl, false, true, false, false);
+        ComposeHelpers.endGroups(composerImpl, false, true, false, false);
     }
 }

@@ -1,6 +1,7 @@
 package app.fling;
 
-import androidx.lifecycle.x_2;
+import jvm.OutlinedHelpers;
+
 
 /**
  * Holds a fling's start velocity, distance and duration. Floats are compared with Float.compare,
@@ -34,7 +35,7 @@ public final class FlingInfo {
     public final int hashCode() {
         // Takes in the same three fields that equals compares, in the order velocity, distance,
         // duration.
-        return Long.hashCode(this.duration) + x_2.b(this.distance, Float.hashCode(this.initialVelocity) * 31, 31);
+        return Long.hashCode(this.duration) + OutlinedHelpers.hashStep(this.distance, Float.hashCode(this.initialVelocity) * 31, 31);
     }
 
     public final String toString() {

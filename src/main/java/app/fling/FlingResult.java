@@ -1,6 +1,7 @@
 package app.fling;
 
-import androidx.lifecycle.x_2;
+import jvm.OutlinedHelpers;
+
 
 /**
  * Immutable value pair. Floats are compared with Float.compare, so NaN equals NaN and 0.0f differs
@@ -39,6 +40,6 @@ public final class FlingResult {
         StringBuilder sb = new StringBuilder("FlingResult(distanceCoefficient=");
         sb.append(this.distanceCoefficient);
         sb.append(", velocityCoefficient=");
-        return x_2.f(sb, this.velocityCoefficient, ')');
+        return OutlinedHelpers.appendLast(sb, this.velocityCoefficient, ')');
     }
 }

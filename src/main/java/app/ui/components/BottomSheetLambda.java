@@ -132,7 +132,7 @@ public final class BottomSheetLambda extends Lambda implements Function3 {
                     Function1 onChangeFn = (Function1) onChange;
                     Function0 onLookupFn = (Function0) onLookupChange;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    // The groups opened from here on are closed by the x_2.t call at the end of
+                    // The groups opened from here on are closed by the endGroups call at the end of
                     // this case. The open and close counts must stay in step.
                     impl.startReplaceableGroup(-483455358);
                     MeasurePolicy policy = ColumnLayouts.columnPolicy(impl);
@@ -162,7 +162,7 @@ public final class BottomSheetLambda extends Lambda implements Function3 {
                     // The key hash is written only when inserting or when the stored slot differs
                     // from it.
                     if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), keyHash)) {
-                        androidx.lifecycle.x_2.p(keyHash, impl, keyHash, setKeyHash);
+                        ComposeHelpers.updateCompoundKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     columnContent.invoke(new SkippableUpdater(impl), impl, zero);
                     impl.startReplaceableGroup(2058660585);
@@ -218,7 +218,7 @@ public final class BottomSheetLambda extends Lambda implements Function3 {
                     impl.end(false);
                     ComposeSupport.button((Function0) clickSlot, PaddingKt.padding(fillMaxSize, 0.0F, 8, 0.0F, 0.0F, 13), false,
                             null, null, null, null, null, null, ButtonSingletons.editItContent, impl, 805306416, 508);
-                    androidx.lifecycle.x_2.t(impl, false, true, false, false);
+                    ComposeHelpers.endGroups(impl, false, true, false, false);
                     return;
                 }
             default:
@@ -267,12 +267,12 @@ public final class BottomSheetLambda extends Lambda implements Function3 {
                     NodeUpdater.set(impl, columnLocals, setLocalMap);
                     NodeSetter setKeyHash = NodeOperations.SET_COMPOSITE_KEY_HASH;
                     if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), columnKeyHash)) {
-                        androidx.lifecycle.x_2.p(columnKeyHash, impl, columnKeyHash, setKeyHash);
+                        ComposeHelpers.updateCompoundKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
                     }
                     columnContent.invoke(new SkippableUpdater(impl), impl, zero);
                     impl.startReplaceableGroup(2058660585);
                     // Nesting order is column, then row, then box. Each level opens its own groups
-                    // and node, and these are closed by the three x_2.t calls below in reverse
+                    // and node, and these are closed by the three endGroups calls below in reverse
                     // order.
                     impl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.DEFAULT, Alignments.rowAlignment, impl);
@@ -293,7 +293,7 @@ public final class BottomSheetLambda extends Lambda implements Function3 {
                     NodeUpdater.set(impl, rowPolicy, setMeasurePolicy);
                     NodeUpdater.set(impl, rowLocals, setLocalMap);
                     if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), rowKeyHash)) {
-                        androidx.lifecycle.x_2.p(rowKeyHash, impl, rowKeyHash, setKeyHash);
+                        ComposeHelpers.updateCompoundKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
                     }
                     rowContent.invoke(new SkippableUpdater(impl), impl, zero);
                     impl.startReplaceableGroup(2058660585);
@@ -321,7 +321,7 @@ public final class BottomSheetLambda extends Lambda implements Function3 {
                     NodeUpdater.set(impl, boxPolicy, setMeasurePolicy);
                     NodeUpdater.set(impl, boxLocals, setLocalMap);
                     if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), boxKeyHash)) {
-                        androidx.lifecycle.x_2.p(boxKeyHash, impl, boxKeyHash, setKeyHash);
+                        ComposeHelpers.updateCompoundKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
                     }
                     boxContent.invoke(new SkippableUpdater(impl), impl, zero);
                     impl.startReplaceableGroup(2058660585);
@@ -333,21 +333,21 @@ public final class BottomSheetLambda extends Lambda implements Function3 {
                     // 0xC00 >> 9 = 6, and 6 & 14 = 6, which is combined with the fixed 0x1b0
                     // flags.
                     Icons.icon(icon, "Ayyy", iconSize, iconTint, impl, dirtyFlags >> 9 & 14 | 0x1b0, 0);
-                    androidx.lifecycle.x_2.t(impl, false, true, false, false);
+                    ComposeHelpers.endGroups(impl, false, true, false, false);
                     long titleColor = ((ColorScheme) impl.consume(colorSchemeLocal)).accent();
                     CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                     // The title's changed bits come from dirty >> 3 & 14. For example, dirty 0x30
                     // gives 6.
                     Texts.text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) impl.consume(typographyLocal)).titleStyle, impl, dirtyFlags >> 3 & 14, 0, 65530);
-                    androidx.lifecycle.x_2.t(impl, false, true, false, false);
+                    ComposeHelpers.endGroups(impl, false, true, false, false);
                     // The body sits 8 below the title and is drawn at 0.8 alpha. Its changed bits
                     // come from dirty >> 6 & 14, combined with 48.
                     Texts.text(body,
                             AlphaKt.alpha(PaddingKt.padding(base, 0.0F, spacing, 0.0F,
                             0.0F, 13), 0.8F), ((ColorScheme) impl.consume(colorSchemeLocal)).content(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, ((Typography) impl.consume(typographyLocal)).bodyStyle, impl, dirtyFlags >> 6 & 14 | 48, 0, 65528);
-                    androidx.lifecycle.x_2.t(impl, false, true, false, false);
+                    ComposeHelpers.endGroups(impl, false, true, false, false);
                     return;
                 }
         }

@@ -27,6 +27,7 @@ import node.NodeSetter;
 import node.UiNode;
 
 import runtime.Applier;
+import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
@@ -113,12 +114,12 @@ public final class CardOrButtonLambda extends Lambda implements Function3 {
                     // The key hash is written only when inserting or when the remembered slot no
                     // longer equals it. This avoids a redundant node update.
                     if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), keyHash)) {
-                        androidx.lifecycle.x_2.p(keyHash, impl, keyHash, setKeyHash);
+                        ComposeHelpers.updateCompoundKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    androidx.lifecycle.x_2.m(0, boxContent, new SkippableUpdater(impl), impl, 2058660585);
+                    ComposeHelpers.materialize(0, boxContent, new SkippableUpdater(impl), impl, 2058660585);
                     // This extracts the captured body's changed bits from flags. For example,
                     // flags 0x6000 gives 0x6000 >> 12 = 6, and 6 & 14 = 6.
-                    androidx.lifecycle.x_2.o(this.flags >> 12 & 14, content, impl, false, true);
+                    ComposeHelpers.invokeContent(this.flags >> 12 & 14, content, impl, false, true);
                     impl.end(false);
                     impl.end(false);
                     return unit;

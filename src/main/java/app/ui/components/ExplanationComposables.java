@@ -40,6 +40,7 @@ import node.UiNode;
 import res.Strings;
 
 import runtime.Applier;
+import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
@@ -57,7 +58,6 @@ import vector.PathBuilder;
 import vector.PathNode;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
-
 
 
 /**
@@ -145,8 +145,8 @@ public final class ExplanationComposables extends Lambda implements Function2 {
                         }
                     }
                     ComposerImpl impl = (ComposerImpl) composer;
-                    // The startReplaceableGroup calls open groups that the t call at the end of this case
-                    // closes; adding an early return between them would leave groups unbalanced.
+                    // The startReplaceableGroup calls open groups that the endGroups call at the end of
+                    // this case closes; adding an early return between them would leave groups unbalanced.
                     impl.startReplaceableGroup(-483455358);
                     EmptyModifier companion = EmptyModifier.INSTANCE;
                     MeasurePolicy policy = ColumnLayouts.columnPolicy(impl);
@@ -176,9 +176,9 @@ public final class ExplanationComposables extends Lambda implements Function2 {
                     NodeUpdater.set(impl, localMap, NodeOperations.SET_LOCAL_MAP);
                     NodeSetter setCompositeKey = NodeOperations.SET_COMPOSITE_KEY_HASH;
                     if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), compoundKey)) {
-                        androidx.lifecycle.x_2.p(compoundKey, impl, compoundKey, setCompositeKey);
+                        ComposeHelpers.updateCompoundKeyHash(compoundKey, impl, compoundKey, setCompositeKey);
                     }
-                    androidx.lifecycle.x_2.m(0, materializer, new SkippableUpdater(impl), impl, 2058660585);
+                    ComposeHelpers.materialize(0, materializer, new SkippableUpdater(impl), impl, 2058660585);
                     // The same 8 padding is used for the title and both cards, so changing it
                     // moves all three together.
                     float padding = 8;
@@ -270,7 +270,7 @@ public final class ExplanationComposables extends Lambda implements Function2 {
                     ExplanationCard.render(secondCardModifier, secondTitle, secondSummary, shareIcon, impl, 6, 0);
                     // Closes the groups opened at the start of this case; it must stay the last
                     // call before return.
-                    androidx.lifecycle.x_2.t(impl, false, true, false, false);
+                    ComposeHelpers.endGroups(impl, false, true, false, false);
                     return;
                 }
             case 4:
