@@ -3,7 +3,7 @@ package binding;
 
 import java.util.LinkedHashSet;
 
-public final class ChangeSet implements ChangeSink {
+public final class ChangeSet {
     public final LinkedHashSet<Object> changed = new LinkedHashSet<>();
 
     public void record(Object value) {

@@ -13,7 +13,6 @@ import animation.ColorVector;
 import animation.DisposeAction;
 
 import binding.ChangeSet;
-import binding.ChangeSink;
 import binding.ChoreographerHolder;
 import binding.CompositionRunner;
 import binding.EffectResult;
@@ -66,7 +65,6 @@ import graphics.OutlineShape;
 import graphics.PathShape;
 import graphics.RectOutline;
 import graphics.RoundedOutline;
-import graphics.TransformOrigins;
 
 import input.PointerChange;
 import input.PointerInputNode;
@@ -137,8 +135,8 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             }
             default: {
                 PopupLayout popup = (PopupLayout) target;
-                WindowManager.LayoutParams m = popup.params;
-                popup.windowManager.addView(popup, m);
+                WindowManager.LayoutParams params = popup.params;
+                popup.windowManager.addView(popup, params);
                 return new DisposeAction(2, popup);
             }
         }
@@ -173,7 +171,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
     public final void enqueue(Object value) {
         switch (mode) {
             case 22:
-                ChangeSet changes = (ChangeSet) (ChangeSink) target;
+                ChangeSet changes = (ChangeSet) target;
                 changes.record(value);
                 break;
             case 23:
@@ -233,9 +231,9 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                         job.cancel(cancellationException);
                         runner.workContinuation = null;
 
-                        IndexedLambda l = new IndexedLambda(runner, 14, cause);
+                        IndexedLambda handler = new IndexedLambda(runner, 14, cause);
 
-                        ((TaskSupport) job).invokeOnCompletion(false, true, l);
+                        ((TaskSupport) job).invokeOnCompletion(false, true, handler);
                     } else {
                         runner.closeCause = cancellationException;
                         runner.stateFlow.emit(RunnerState.ShutDown);
@@ -259,12 +257,10 @@ public final class LambdaAdapter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
-        int i = mode;
-        float f = 1.0f;
-        Object o = target;
-        switch (i) {
+        float pixelWidth = 1.0f;
+        switch (mode) {
             case 0:
-                if (value == ((ScatterMap) o)) {
+                if (value == ((ScatterMap) target)) {
                     return "(this)";
                 }
                 return String.valueOf(value);
@@ -277,7 +273,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                                 RangesKt.coerceIn(vector.blueYellow, -0.5f, 0.5f),
                                 RangesKt.coerceIn(vector.alpha, 0.0f, 1.0f),
                                 ColorSpaces.oklab),
-                        (ColorModelSpace) o));
+                        (ColorModelSpace) target));
             }
             case 2: {
                 EffectScope scope = (EffectScope) value;
@@ -285,24 +281,24 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             }
             case 3: {
                 DrawCacheScope scope = (DrawCacheScope) value;
-                BorderNode border = (BorderNode) o;
+                BorderNode border = (BorderNode) target;
                 float width = border.width;
                 DrawResult result;
                 // Only the content is drawn when the scaled width is negative or NaN, or when a
                 // side is zero or less.
                 if (scope.density() * width >= 0.0f && SizeMath.minDimension(scope.params.size()) > 0.0f) {
-                    // A width of exactly 0 keeps f at 1, a one-pixel stroke. Any other width is
-                    // rounded up to whole pixels.
+                    // A width of exactly 0 keeps pixelWidth at 1, a one-pixel stroke. Any other width
+                    // is rounded up to whole pixels.
                     if (!Dimensions.equal(border.width, 0.0f)) {
                         float borderWidth = border.width;
-                        f = (float) Math.ceil(scope.density() * borderWidth);
+                        pixelWidth = (float) Math.ceil(scope.density() * borderWidth);
                     }
                     float minDimension = SizeMath.minDimension(scope.params.size());
                     float two = 2;
                     // Caps the stroke at half the smaller side, rounded up. Example: width 1.5 at
                     // density 2 in a 100 x 40 box gives min(3, 20) = 3. A 5 x 5 box with stroke 3
                     // has 2 * 3 > 5, so it is filled.
-                    float strokeWidth = Math.min(f, (float) Math.ceil(minDimension / two));
+                    float strokeWidth = Math.min(pixelWidth, (float) Math.ceil(minDimension / two));
                     float halfStroke = strokeWidth / two;
                     // The stroke is centred on a rect inset by half its width so it stays inside
                     // the bounds: stroke 3 in 100 x 40 starts at (1.5, 1.5) and is 97 x 37.
@@ -380,8 +376,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 return result;
             }
             case 4: {
-                long position = ((PointValue) value).packed;
-                ClickableBase clickable = (ClickableNode) o;
+                ClickableBase clickable = (ClickableNode) target;
                 // Clicks are ignored while disabled.
                 if (clickable.enabled) {
                     clickable.onClick.invoke();
@@ -393,18 +388,18 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 return unit;
             case 6: {
                 PointerChange change = (PointerChange) value;
-                switch (i) {
+                switch (mode) {
                     case 6: {
-                        Function2 callback = (Function2) o;
-                        long x0 = GeometryUtils.positionChange(change, false);
-                        callback.invoke(change, new PointValue(x0));
+                        Function2 callback = (Function2) target;
+                        long positionChange = GeometryUtils.positionChange(change, false);
+                        callback.invoke(change, new PointValue(positionChange));
                         // The change is consumed only after the callback has seen its position
                         // delta.
                         change.consume();
                         break;
                     }
                     default:
-                        if (((PointerTracker) o).isTracked(change.id)) {
+                        if (((PointerTracker) target).isTracked(change.id)) {
                             change.consume();
                         }
                         break;
@@ -416,7 +411,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 return unit;
             case 10:
                 OutlinedHelpers.failCast(value);
-                switch (i) {
+                switch (mode) {
                     case 10:
                         throw null;
                     default:
@@ -424,7 +419,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 }
             case 12: {
                 float[] matrix = ((MatrixValue) value).values;
-                Coordinates coordinates = (Coordinates) o;
+                Coordinates coordinates = (Coordinates) target;
                 LayoutCoordinatesKt.findRootCoordinates(coordinates).applyTransform(coordinates, matrix);
                 return unit;
             }
@@ -433,7 +428,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 // applied. Example: offset 90, max 100, delta 25 gives 10; offset 5, delta -8
                 // gives -5.
                 float delta = ((Number) value).floatValue();
-                ScrollPosition position = (ScrollPosition) o;
+                ScrollPosition position = (ScrollPosition) target;
                 float next = position.offset() + delta;
                 FloatState maxState = position.maxState;
                 if (next > ((FloatRecord) SnapshotReads.readable(maxState.record, maxState)).value) {
@@ -448,12 +443,12 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             }
             case 15:
                 ((Number) value).floatValue();
-                OutlinedHelpers.failCast(o);
+                OutlinedHelpers.failCast(target);
                 throw null;
             case 17: {
                 // The int cast truncates the offset toward zero. The first packed component is
                 // always 0.
-                long offset = Packing.pack(0, (int) ((OffsetHolder) o).offsetState.getFloat());
+                long offset = Packing.pack(0, (int) ((OffsetHolder) target).offsetState.getFloat());
                 return new PackedOffset(offset);
             }
             case 18: {
@@ -463,7 +458,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             case 19: {
                 ScreenDensity density = (ScreenDensity) value;
 
-                DensityHolder holder = (DensityHolder) o;
+                DensityHolder holder = (DensityHolder) target;
 
                 holder.density = density;
                 return unit;
@@ -484,7 +479,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 enqueue(value);
                 return unit;
             case 25:
-                ((FocusElement) value).visit((FocusVisitor) o);
+                ((FocusElement) value).visit((FocusVisitor) target);
                 // Always returns TRUE after visiting.
                 return Boolean.TRUE;
             case 26: {
@@ -492,7 +487,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 // leaves the layer flags alone. Since comparisons are !(a == b), a NaN value
                 // counts as changed every time.
                 LayerScopeBase scopeBase = (LayerScopeBase) value;
-                LayerModifierNode node = (LayerModifierNode) o;
+                LayerModifierNode node = (LayerModifierNode) target;
                 float scaleX = node.scaleX;
                 LayerScope layer = (LayerScope) scopeBase;
 
@@ -568,7 +563,6 @@ public final class LambdaAdapter extends Lambda implements Function1 {
 
                 long transformOrigin = node.transformOrigin;
                 long oldOrigin = layer.transformOrigin;
-                int center = TransformOrigins.center;
 
                 if (!(oldOrigin == transformOrigin)) {
                     layer.dirtyFlags |= 0x1000;
@@ -601,7 +595,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             }
             case 28: {
                 DrawState state = (DrawState) value;
-                DrawNode drawNode = (DrawNode) o;
+                DrawNode drawNode = (DrawNode) target;
                 // The node is updated before the optional callback sees the state.
                 drawNode.update(state);
                 Function1 callback = drawNode.callback;
