@@ -23,6 +23,6 @@ public final class ResumableState extends ResumableBlock {
       // set the high bit before re-entering the host
       this.flags = currentFlags | Integer.MIN_VALUE;
       // The result is stored before execute is called, so the host can read it from this state.
-      return this.host.execute((Object)null, this);
+      return this.host.execute(null, this);
    }
 }
