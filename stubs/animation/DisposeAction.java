@@ -1,4 +1,4 @@
-// Stand-in for the UI runtime's R8-merged dispose actions: 0 disposes an animation, 2 removes a popup.
+// Stand-in for the UI runtime's merged dispose actions: 0 disposes an animation, 2 removes a popup.
 package animation;
 
 import binding.EffectResult;

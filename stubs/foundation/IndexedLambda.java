@@ -1,4 +1,4 @@
-// Stand-in for the UI runtime's R8-merged lambdas: 1 draws content then the border path; 14 is
+// Stand-in for the UI runtime's merged lambdas: 1 draws content then the border path; 14 is
 // the recomposer job's completion handler, which shuts the runner down with the original cause.
 package foundation;
 

@@ -1,5 +1,5 @@
-// Stand-in: helpers that R8 outlined from Kotlin-generated code: a data class's hashCode and toString steps,
-// and an always-failing cast.
+// Stand-in: helpers shared by Kotlin-generated code: a data class's hashCode and toString steps, and an
+// always-failing cast.
 package jvm;
 
 public final class OutlinedHelpers {
@@ -13,7 +13,7 @@ public final class OutlinedHelpers {
         return builder.toString();
     }
 
-    /** R8's always-failing cast. */
+    /** A cast that always fails. */
     public static void failCast(Object value) {
         throw new ClassCastException(String.valueOf(value));
     }
