@@ -3,8 +3,6 @@ package binding;
 
 import kotlin.jvm.functions.Function0;
 
-
-
 public abstract class BindingBase {
     public final Function0 options;
 

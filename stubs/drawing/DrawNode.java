@@ -3,8 +3,6 @@ package drawing;
 
 import kotlin.jvm.functions.Function1;
 
-
-
 public final class DrawNode {
     public DrawState state;
     public Function1 callback;

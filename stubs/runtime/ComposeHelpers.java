@@ -3,9 +3,9 @@ package runtime;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
 import node.NodeSetter;
 import updater.NodeUpdater;
-
 
 public final class ComposeHelpers {
     /** Runs the effect after the pass whenever it enters composition or its key changes. */

@@ -3,7 +3,6 @@ package runtime;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class StructuralEqualityPolicy implements binding.EqualityPolicy {
     public static final StructuralEqualityPolicy INSTANCE = new StructuralEqualityPolicy();
 

@@ -1,8 +1,5 @@
 package actions;
 
-
-
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

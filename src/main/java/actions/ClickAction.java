@@ -19,7 +19,6 @@ import kotlin.jvm.internal.Ref;
 
 import platform.HostHandler;
 
-
 /**
  * One click lambda class for several actions, chosen by index: 13 copies or hands back the editor's
  * text, 1 flips a style flag and restyles, 2 closes a sheet, any other opens a URI through the host.

@@ -1,8 +1,5 @@
 package platform;
 
-
-
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -3,9 +3,6 @@ package app.anim;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-
-
-
 /**
  * Shared no-argument function that always returns null.
  */

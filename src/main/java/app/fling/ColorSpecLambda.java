@@ -13,7 +13,6 @@ import graphics.ColorValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * Serves two functions chosen by variant. Variant 0 turns a ColorValue into a Vector4, and any
  * other variant builds a Converter for a ColorModel.

@@ -2,7 +2,6 @@ package app.fling;
 
 import jvm.OutlinedHelpers;
 
-
 /**
  * Holds a fling's start velocity, distance and duration. Floats are compared with Float.compare,
  * so NaN matches NaN.

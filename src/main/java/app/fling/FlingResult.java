@@ -2,7 +2,6 @@ package app.fling;
 
 import jvm.OutlinedHelpers;
 
-
 /**
  * Immutable value pair. Floats are compared with Float.compare, so NaN equals NaN and 0.0f differs
  * from -0.0f, unlike ==.

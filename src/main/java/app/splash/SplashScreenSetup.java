@@ -8,7 +8,6 @@ import com.ronjar.edita.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public class SplashScreenSetup {
     public final Activity activity;
 

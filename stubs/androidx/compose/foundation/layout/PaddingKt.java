@@ -4,7 +4,6 @@ package androidx.compose.foundation.layout;
 import ui.Modifier;
 import ui.ModifierElement;
 
-
 public final class PaddingKt {
     public static ui.Mod padding(Modifier modifier, float all) {
         return new ModifierElement(modifier, "padding", new float[] {all, all, all, all});

@@ -4,7 +4,6 @@ package androidx.compose.ui.graphics;
 import colorspace.ColorModelSpace;
 import graphics.ColorValue;
 
-
 public final class ColorKt {
     // A colour from its components in the given space.
     public static long Color(float lightness, float greenRed, float blueYellow, float alpha, ColorModelSpace space) {

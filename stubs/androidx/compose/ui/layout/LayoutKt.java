@@ -4,7 +4,6 @@ package androidx.compose.ui.layout;
 import kotlin.Unit;
 import runtime.ComposerImpl;
 
-
 public final class LayoutKt {
     /** The materializer: puts the modifier on the node being composed. */
     public static lambdas.ComposableLambdaImpl materializerOf(ui.Modifier modifier) {

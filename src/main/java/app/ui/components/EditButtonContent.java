@@ -12,7 +12,6 @@ import material.Texts;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-
 /**
  * Content lambda for a button: the scope receiver, composer and flags come in untyped and are cast
  * here.

@@ -59,7 +59,6 @@ import vector.PathNode;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
 
-
 /**
  * One Function2 class serves six composable bodies; the instance's index picks which body render
  * draws, so each static instance is bound to exactly one case.

@@ -5,9 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-
-
-
 /**
  * The sheet's launched effect: focuses the text field once when the sheet enters composition.
  */

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 
-
 /**
  * Writes a fixed Boolean into a shared MutableState when invoked, chosen by index.
  */

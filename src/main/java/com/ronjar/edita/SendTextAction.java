@@ -9,9 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-
-
-
 /**
  * Sends the text typed in the try-it sheet to the editor, read-only, as a text selection would be.
  */
