@@ -74,7 +74,7 @@ public class ComposerImpl implements binding.ComposeContext {
         keyHashChanged();
     }
 
-    protected void keyHashChanged() {
+    private void keyHashChanged() {
         readPending = false;
         compoundKeyHash = groups.get(groups.size() - 1).path.hashCode();
     }
